@@ -1,0 +1,160 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import app.binding.WhatsappItemViewBinding;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import app.storage.AppStorage;
+
+import video.downloader.storydownloader.videodownloader.R;
+import video.downloader.storydownloader.videodownloader.hl_activitry.SaveVideoActivity;
+
+import app.util.FileCopier;
+
+import app.model.MediaItem;
+
+public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAdapter.StatusViewHolder> {
+    public Context context;
+    public LayoutInflater inflater;
+    public ArrayList<MediaItem> items;
+    /**
+     * The trailing "/" lets file names be appended directly.
+     */
+    public String savePath = AppStorage.folder + "/";
+
+
+    public WhatsAppStatusAdapter(Context context, ArrayList<MediaItem> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull StatusViewHolder holder, int position) {
+        final MediaItem item = items.get(position);
+
+
+        // Only a ".mp4" suffix counts as video. Every other file gets the image treatment.
+        if (item.getPath().toString().endsWith(".mp4")) {
+            holder.binding.firstImage.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.firstImage.setVisibility(View.GONE);
+
+        }
+
+        Glide.with(context)
+                .load(item.getUrl())
+                .into(holder.binding.previewImage);
+
+        holder.binding.firstImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(context, SaveVideoActivity.class);
+                intent.putExtra("videourl", item.getUrl());
+                // Passes the literal text "null", not a null reference.
+                intent.putExtra("picture", "null");
+                // If SaveVideoActivity is already in the task, the activities above it are closed.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
+
+            }
+        });
+        holder.binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AppStorage.ensureFolders();
+
+                String path = item.getUrl();
+                // Takes the text after the last "/". With no "/", lastIndexOf gives -1 and the
+                // whole path is kept.
+                String tags = path.substring(path.lastIndexOf("/") + 1);
+                File file1 = new File(path);
+                File file2 = new File(savePath);
+
+                try {
+                    // A failed copy is only logged, and the scan, rename and toast still run.
+                    FileCopier.copy(file1, file2);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // The saved copy is named without the first 12 characters of the original file name
+                String str2 = tags.substring(12);
+
+                File file=new File(savePath + str2);
+
+                String mediaType = "";
+                if (item.getPath().toString().endsWith(".mp4")) {
+                    mediaType = "video/*";
+                } else {
+                    mediaType = "image/*";
+                }
+                MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
+                        new String[]{mediaType}, new MediaScannerConnection.MediaScannerConnectionClient() {
+                            @Override
+                            public void onMediaScannerConnected() {
+
+                            }
+
+                            @Override
+                            public void onScanCompleted(String s, Uri uri) {
+
+                            }
+                        });
+
+                // Expects the copy under its original name inside savePath, then renames it to the
+                // shortened name.
+                File from = new File(savePath, tags);
+                File to = new File(savePath, str2);
+                from.renameTo(to);
+                Toast.makeText(context, context.getResources().getString(R.string.saved_to) + savePath + str2, Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+    }
+
+    @NonNull
+    @Override
+    public StatusViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Created once from the first parent's context and reused for later rows.
+        if (inflater == null) {
+            inflater = LayoutInflater.from(parent.getContext());
+        }
+        WhatsappItemViewBinding binding = DataBindingUtil.inflate(inflater, R.layout.ff_items_whatsapp_view, parent, false);
+        return new StatusViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows as empty.
+        if (items == null) return 0;
+        else return items.size();
+    }
+
+    public class StatusViewHolder extends RecyclerView.ViewHolder {
+        public WhatsappItemViewBinding binding;
+
+        public StatusViewHolder(WhatsappItemViewBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import video.downloader.storydownloader.videodownloader.R;
+
+/**
+ * Binds ff_dialog_all_download. The root must be a FrameLayout, and all four children must exist
+ * for bind to return.
+ */
+public final class DownloadDialogBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+    @NonNull
+    public final CardView layoutMain;
+    @NonNull
+    public final TextView textTitle;
+    @NonNull
+    public final TextView txtCancelDownload;
+    @NonNull
+    public final TextView txtDownloadAll;
+
+    public DownloadDialogBinding(@NonNull FrameLayout frameLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
+        this.rootView = frameLayout;
+        this.layoutMain = cardView;
+        this.textTitle = textView;
+        this.txtCancelDownload = textView2;
+        this.txtDownloadAll = textView3;
+    }
+
+    @NonNull
+    public static DownloadDialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static DownloadDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // attachToRoot is false here too, so a non-null viewGroup only supplies layout params.
+        // With z true, viewGroup must be non-null for addView.
+        View inflate = layoutInflater.inflate(R.layout.ff_dialog_all_download, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static DownloadDialogBinding bind(@NonNull View view) {
+        View view2 = view;
+        // Children are checked in field order. The first absent one stops the chain, and its id is
+        // the one the exception names.
+        int i = R.ViewIds.layout_main;
+        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view2, R.ViewIds.layout_main);
+        if (cardView2 != null) {
+            i = R.ViewIds.textTitle;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.textTitle);
+            if (textView2 != null) {
+                i = R.ViewIds.txtCancelDownload;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.txtCancelDownload);
+                if (textView3 != null) {
+                    i = R.ViewIds.txtDownloadAll;
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.txtDownloadAll);
+                    if (textView4 != null) {
+                        // The passed view becomes rootView by cast, so a root of any other type
+                        // throws ClassCastException here.
+                        DownloadDialogBinding downloadDialogBinding = new DownloadDialogBinding((FrameLayout) view2, cardView2, textView2, textView3, textView4);
+                        return downloadDialogBinding;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        StringBuilder sb = new StringBuilder();
+        sb.append("Missing required view with ID: ");
+        sb.append(resourceName);
+        throw new NullPointerException(sb.toString());
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

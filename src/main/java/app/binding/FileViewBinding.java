@@ -1,0 +1,95 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import video.downloader.storydownloader.videodownloader.R;
+
+/**
+ * Data-binding base for R.layout.ff_items_file_view. It is abstract, so instances come from
+ * inflateInternal or bind, which build the class the data-binding mapper holds for that layout.
+ */
+public abstract class FileViewBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardRoot;
+
+  @NonNull
+  public final AppCompatImageView checkIcon;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ImageView isVideo;
+
+  @NonNull
+  public final RelativeLayout main;
+
+  @NonNull
+  public final AppCompatImageView popup;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  public FileViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardRoot, AppCompatImageView checkIcon, ImageView imageView, ImageView isVideo,
+      RelativeLayout main, AppCompatImageView popup, TextView txtTitle) {
+    // _localFieldCount tells the base class how many observable fields to track for change
+    // notifications.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardRoot = cardRoot;
+    this.checkIcon = checkIcon;
+    this.imageView = imageView;
+    this.isVideo = isVideo;
+    this.main = main;
+    this.popup = popup;
+    this.txtTitle = txtTitle;
+  }
+
+  @NonNull
+  public static FileViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout root's own layout_* attributes are not turned into layout params.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FileViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FileViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FileViewBinding>inflateInternal(inflater, R.layout.ff_items_file_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FileViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FileViewBinding>inflateInternal(inflater, R.layout.ff_items_file_view, null, false, component);
+  }
+
+  public static FileViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FileViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id selects which binding the mapper builds for the view, and the result is cast
+    // to this type.
+    return (FileViewBinding)bind(component, view, R.layout.ff_items_file_view);
+  }
+}

@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import video.downloader.storydownloader.videodownloader.R;
+
+/**
+ * Data-binding class for ff_items_whatsapp_view. Every factory below casts the library's result to
+ * this type, and the view fields are final once constructed.
+ */
+public abstract class WhatsappItemViewBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView firstImage;
+    @NonNull
+    public final RelativeLayout contentLayout;
+    @NonNull
+    public final RelativeLayout rootLayout;
+    @NonNull
+    public final ImageView secondImage;
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * The parameters run root, first image, second image, content layout, title, which is not the
+     * field declaration order. Callers must pass the views in this order.
+     */
+    public WhatsappItemViewBinding(Object obj, View view, int i2, RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout2, TextView textView) {
+        super(obj, view, i2);
+        this.rootLayout = relativeLayout;
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.contentLayout = relativeLayout2;
+        this.titleText = textView;
+    }
+
+    @Deprecated
+    @NonNull
+    public static WhatsappItemViewBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Inflated with no parent and without attaching, so the root has no parent layout params
+        // until it is added somewhere.
+        return (WhatsappItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, null, false, obj);
+    }
+
+    public static WhatsappItemViewBinding bind(@NonNull View view) {
+        // Uses the process-wide default component. bindWithComponent lets a caller supply its own.
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WhatsappItemViewBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        return (WhatsappItemViewBinding) ViewDataBinding.bind(obj, view, R.layout.ff_items_whatsapp_view);
+    }
+
+    @NonNull
+    public static WhatsappItemViewBinding inflateDefault(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static WhatsappItemViewBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateWithParentComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static WhatsappItemViewBinding inflateWithParentComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (WhatsappItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Top-level feed response: the owner's profile plus its media items. Gson fills it, and
+ * UserProfile must stay Serializable along with it.
+ */
+public class MediaFeed implements Serializable {
+    @SerializedName("user")
+    private UserProfile user;
+    @SerializedName("id")
+    private String id;
+    /**
+     * Taken as sent and not derived from items, so it can differ from items.size().
+     */
+    @SerializedName("media_count")
+    private int mediaCount;
+    @SerializedName("items")
+    private ArrayList<FeedItem> items;
+
+    public void setItems(ArrayList<FeedItem> arrayList) {
+        this.items = arrayList;
+    }
+
+    public void setMediaCount(int i) {
+        this.mediaCount = i;
+    }
+
+    public void setUser(UserProfile userProfile) {
+        this.user = userProfile;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public ArrayList<FeedItem> getItems() {
+        return this.items;
+    }
+
+    public int getMediaCount() {
+        return this.mediaCount;
+    }
+
+    public UserProfile getUser() {
+        return this.user;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+}

@@ -1,0 +1,206 @@
+package app.statussaver.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.documentfile.provider.DocumentFile;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import storage.DocumentCopier;
+import storage.SaveNotifier;
+import storage.StatusDirectory;
+import model.StatusItem;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import video.downloader.storydownloader.videodownloader.R;
+import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
+import video.downloader.storydownloader.videodownloader.hl_statussaver.VideoSaver_wastatus.VIdeoViewerActivity;
+
+import fileutil.FileCopier;
+
+/**
+ * Shows only the .mp4 items of statusList in a two-column grid, and opens or saves them.
+ */
+public class WhatsAppStatusFragment extends BaseFragment {
+    public Activity activity;
+
+    /**
+     * Ends with a slash because file paths below are built by plain string concatenation.
+     */
+    public String savePath = StatusDirectory.saveDirectory + "/";
+
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public ArrayList<Object> statusList;
+
+    public class StatusAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<StatusAdapter.StatusViewHolder> {
+        public ArrayList<Object> items;
+
+        public Activity activity;
+
+        public class StatusViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+            public ImageView thumbnail;
+            public ImageView playIcon;
+
+            public TextView downloadButton;
+
+            public StatusViewHolder(View view) {
+                super(view);
+                this.thumbnail = (ImageView) view.findViewById(R.id.pcw);
+                this.playIcon = (ImageView) view.findViewById(R.id.iv_play);
+                this.downloadButton = (TextView) view.findViewById(R.id.tv_download);
+            }
+        }
+
+        @Override
+        public void onBindViewHolder(StatusViewHolder statusViewHolder, final int i) {
+            // items holds Objects; each must be a StatusItem or this cast throws.
+            final StatusItem statusItem = (StatusItem) this.items.get(i);
+            ((RequestBuilder) Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).n()).into(statusViewHolder.thumbnail);
+            // Always visible because setupRecyclerView passes only .mp4 items to the adapter.
+            statusViewHolder.playIcon.setVisibility(View.VISIBLE);
+
+            statusViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    WhatsAppStatusFragment.this.handleStatusClick(statusItem, 0);
+                }
+            });
+            statusViewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    StatusAdapter.this.onDownloadClick(statusItem, view);
+                }
+            });
+        }
+
+        /**
+         * The download button maps to action 1 (save); a tap on the cell itself maps to action 0.
+         */
+        public void onDownloadClick(StatusItem statusItem, View view) {
+            WhatsAppStatusFragment.this.handleStatusClick(statusItem, 1);
+        }
+
+        public StatusAdapter(Activity activity, ArrayList<Object> arrayList) {
+            this.activity = activity;
+            this.items = arrayList;
+        }
+
+        @Override
+        public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+            return new StatusViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.ff_items_whatsapp_view, viewGroup, false));
+        }
+
+        @Override
+        public int getItemCount() {
+            return this.items.size();
+        }
+    }
+
+    public WhatsAppStatusFragment(Activity activity, ArrayList<Object> arrayList) {
+        this.activity = activity;
+        this.statusList = arrayList;
+    }
+
+    public static void createSaveDirectory() {
+        if (!StatusDirectory.saveDirectory.exists()) {
+            StatusDirectory.saveDirectory.mkdirs();
+        }
+    }
+
+    // Action 0 opens the viewer after an ad, action 1 saves the status
+    public void handleStatusClick(StatusItem statusItem, int i) {
+        if (i == 0) {
+            AdManager.getInstance().showAd(this.activity, new AdManager.AdCallback() {
+                @Override
+                public void onComplete() {
+                    Intent intent = new Intent(activity, VIdeoViewerActivity.class);
+                    // The viewer gets the URI as a string, a fixed "video" type and the package
+                    // name.
+                    intent.putExtra("video", statusItem.getUri().toString());
+                    intent.putExtra("type", "video");
+                    intent.putExtra("pack", statusItem.getPackageName());
+                    WhatsAppStatusFragment.this.activity.startActivity(intent);
+                }
+            });
+        } else if (i == 1) {
+            int i2 = Build.VERSION.SDK_INT;
+            // From API 30 the status is copied through its document URI, with getPath parsed as a
+            // URI.
+            if (i2 >= 30) {
+                SaveNotifier.prepare();
+                try {
+                    DocumentCopier.saveDocument(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(statusItem.getPath())).getUri().toString());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                SaveNotifier.notifySaved(this.activity, statusItem.getName());
+                Toast.makeText(this.activity, "Saved...", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            createSaveDirectory();
+            String a = statusItem.getPath();
+            // File name after the last slash; a path with no slash yields the whole string.
+            String substring = a.substring(a.lastIndexOf("/") + 1);
+            try {
+                FileCopier.copyToDirectory(new File(a), new File(this.savePath));
+            } catch (IOException e2) {
+                e2.printStackTrace();
+            }
+            // The copied file is renamed without its first 12 characters
+            String str = substring.substring(12);
+            MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + str).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+                @Override
+                public void onMediaScannerConnected() {
+                }
+
+                @Override
+                public void onScanCompleted(String str2, Uri uri) {
+                }
+            });
+            // The copy keeps the source name inside savePath; this renames it to the trimmed name.
+            new File(this.savePath, substring).renameTo(new File(this.savePath, str));
+            Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + str, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
+        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
+        setupRecyclerView();
+        return inflate;
+    }
+
+    public void setupRecyclerView() {
+        ArrayList arrayList = new ArrayList();
+        // Keeps only items whose URI ends in .mp4; an empty or image-only list gives an empty
+        // grid.
+        for (int i = 0; i < this.statusList.size(); i++) {
+            StatusItem statusItem = (StatusItem) this.statusList.get(i);
+            if (statusItem.getUri().toString().endsWith(".mp4")) {
+                arrayList.add(statusItem);
+            }
+        }
+        StatusAdapter statusAdapter = new StatusAdapter(this.activity, arrayList);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 2));
+        this.recyclerView.setAdapter(statusAdapter);
+    }
+}

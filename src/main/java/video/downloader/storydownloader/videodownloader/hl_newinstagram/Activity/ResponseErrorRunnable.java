@@ -1,0 +1,23 @@
+package video.downloader.storydownloader.videodownloader.hl_newinstagram.Activity;
+
+/**
+ * Handles a non-2xx response on the UI thread. Sets downloadUrl to fallbackUrl, downloads it, then
+ * continues with the next item.
+ */
+public class ResponseErrorRunnable implements Runnable {
+    public final MediaUrlCallback callback;
+
+    @Override // java.lang.Runnable
+    public void run() {
+        MediaUrlCallback callback = this.callback;
+        SavedFeed feed = callback.feed;
+        feed.startDownload(feed.downloadUrl = callback.fallbackUrl, callback.fileName);
+        System.out.println("download_url 1307 : " + this.callback.feed.downloadUrl);
+        MediaUrlCallback callback2 = this.callback;
+        callback2.feed.processItem(callback2.items, callback2.index + 1);
+    }
+
+    public ResponseErrorRunnable(MediaUrlCallback callback) {
+        this.callback = callback;
+    }
+}
