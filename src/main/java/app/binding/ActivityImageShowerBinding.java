@@ -141,43 +141,43 @@ public final class ActivityImageShowerBinding implements ViewBinding {
     // later views are never searched.
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame_Bottom;
+      id = R.id.Admob_Native_Frame_Bottom;
       RelativeLayout admobNativeFrameBottom = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrameBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backInsta;
+      id = R.id.backInsta;
       ImageView backInsta = ViewBindings.findChildViewById(rootView, id);
       if (backInsta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameBanner;
+      id = R.id.frameBanner;
       FrameLayout frameBanner = ViewBindings.findChildViewById(rootView, id);
       if (frameBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_im_download;
+      id = R.id.ib_im_download;
       CardView ibImDownload = ViewBindings.findChildViewById(rootView, id);
       if (ibImDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDownload;
+      id = R.id.linearDownload;
       LinearLayout linearDownload = ViewBindings.findChildViewById(rootView, id);
       if (linearDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBigImage;
+      id = R.id.mBigImage;
       ImageView mBigImage = ViewBindings.findChildViewById(rootView, id);
       if (mBigImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profilePic;
+      id = R.id.profilePic;
       // The element with this id must be a CircleImageView or a subclass; otherwise this
       // assignment throws ClassCastException rather than yielding null.
       CircleImageView profilePic = ViewBindings.findChildViewById(rootView, id);
@@ -185,61 +185,61 @@ public final class ActivityImageShowerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel;
+      id = R.id.rel;
       RelativeLayout rel = ViewBindings.findChildViewById(rootView, id);
       if (rel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relDownload;
+      id = R.id.relDownload;
       RelativeLayout relDownload = ViewBindings.findChildViewById(rootView, id);
       if (relDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repost;
+      id = R.id.repost;
       ImageView repost = ViewBindings.findChildViewById(rootView, id);
       if (repost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_download;
+      id = R.id.rl_download;
       RelativeLayout rlDownload = ViewBindings.findChildViewById(rootView, id);
       if (rlDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share;
+      id = R.id.share;
       ImageView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDownload;
+      id = R.id.txtDownload;
       TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProgress;
+      id = R.id.txtProgress;
       TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDateBg;
+      id = R.id.viewDateBg;
       // viewDateBg is kept as a plain View, so its concrete type in the layout is unconstrained.
       View viewDateBg = ViewBindings.findChildViewById(rootView, id);
       if (viewDateBg == null) {

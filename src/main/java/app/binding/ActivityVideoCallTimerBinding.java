@@ -100,7 +100,7 @@ public final class ActivityVideoCallTimerBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame;
+      id = R.id.Admob_Native_Frame;
       // Only descendants of rootView are searched, in field order. The first null stops the
       // remaining lookups.
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
@@ -108,49 +108,49 @@ public final class ActivityVideoCallTimerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.folder_name;
+      id = R.id.folder_name;
       TextView folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       LinearLayout ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llnative;
+      id = R.id.llnative;
       LinearLayout llNative = ViewBindings.findChildViewById(rootView, id);
       if (llNative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeads;
+      id = R.id.nativeads;
       RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlt_header;
+      id = R.id.rlt_header;
       RelativeLayout rltHeader = ViewBindings.findChildViewById(rootView, id);
       if (rltHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ad_text_native2;
+      id = R.id.tv_ad_text_native2;
       TextView tvAdTextNative2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAdTextNative2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_timer;
+      id = R.id.tv_text_timer;
       TextView tvTextTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTimer == null) {
         break missingId;

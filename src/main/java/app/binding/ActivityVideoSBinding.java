@@ -72,25 +72,25 @@ public final class ActivityVideoSBinding implements ViewBinding {
     // Tracks the current lookup id, so the error message names the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainlys;
+      id = R.id.mainlys;
       RelativeLayout mainlys = ViewBindings.findChildViewById(rootView, id);
       if (mainlys == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeads;
+      id = R.id.nativeads;
       RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_view;
+      id = R.id.video_view;
       // An element with this id that is not a VideoView throws ClassCastException on this
       // assignment instead of returning null.
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);

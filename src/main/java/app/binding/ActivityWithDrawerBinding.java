@@ -142,104 +142,104 @@ public final class ActivityWithDrawerBinding implements ViewBinding {
     // ClassCastException instead.
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame_Bottom;
-      RelativeLayout Admob_Native_Frame_Bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.Admob_Native_Frame_Bottom);
+      id = R.id.Admob_Native_Frame_Bottom;
+      RelativeLayout Admob_Native_Frame_Bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.Admob_Native_Frame_Bottom);
       if (Admob_Native_Frame_Bottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_retry;
-      TextView btnRetry = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.btn_retry);
+      id = R.id.btn_retry;
+      TextView btnRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_retry);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameBanner;
-      FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.frameBanner);
+      id = R.id.frameBanner;
+      FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameBanner);
       if (frameBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProfile;
-      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.imgProfile);
+      id = R.id.imgProfile;
+      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.imgProfile);
       if (imgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.ivBack);
+      id = R.id.ivBack;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.ivSearch);
+      id = R.id.ivSearch;
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSearch);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lLoginInsta;
-      LinearLayout lLoginInsta = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.lLoginInsta);
+      id = R.id.lLoginInsta;
+      LinearLayout lLoginInsta = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lLoginInsta);
       if (lLoginInsta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lProfile;
-      LinearLayout lProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.lProfile);
+      id = R.id.lProfile;
+      LinearLayout lProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lProfile);
       if (lProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lTop;
-      RelativeLayout lTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.lTop);
+      id = R.id.lTop;
+      RelativeLayout lTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lTop);
       if (lTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_Userfound;
-      RelativeLayout noUserfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.no_Userfound);
+      id = R.id.no_Userfound;
+      RelativeLayout noUserfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.no_Userfound);
       if (noUserfound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.swipeRefreshLayout);
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
-      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.topBar);
+      id = R.id.topBar;
+      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.topBar);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_network;
-      TextView tvNetwork = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_network);
+      id = R.id.tv_network;
+      TextView tvNetwork = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_network);
       if (tvNetwork == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_toolbar;
-      TextView txtToolbar = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_toolbar);
+      id = R.id.txt_toolbar;
+      TextView txtToolbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_toolbar);
       if (txtToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_toolsub;
-      TextView txtToolsub = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_toolsub);
+      id = R.id.txt_toolsub;
+      TextView txtToolsub = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_toolsub);
       if (txtToolsub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upload_progress;
-      RelativeLayout uploadProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.upload_progress);
+      id = R.id.upload_progress;
+      RelativeLayout uploadProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.upload_progress);
       if (uploadProgress == null) {
         break missingId;
       }

@@ -59,17 +59,17 @@ public final class DownloadDialogBinding implements ViewBinding {
         View view2 = view;
         // Children are checked in field order. The first absent one stops the chain, and its id is
         // the one the exception names.
-        int i = R.ViewIds.layout_main;
-        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view2, R.ViewIds.layout_main);
+        int i = R.id.layout_main;
+        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view2, R.id.layout_main);
         if (cardView2 != null) {
-            i = R.ViewIds.textTitle;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.textTitle);
+            i = R.id.textTitle;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, R.id.textTitle);
             if (textView2 != null) {
-                i = R.ViewIds.txtCancelDownload;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.txtCancelDownload);
+                i = R.id.txtCancelDownload;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view2, R.id.txtCancelDownload);
                 if (textView3 != null) {
-                    i = R.ViewIds.txtDownloadAll;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, R.ViewIds.txtDownloadAll);
+                    i = R.id.txtDownloadAll;
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, R.id.txtDownloadAll);
                     if (textView4 != null) {
                         // The passed view becomes rootView by cast, so a root of any other type
                         // throws ClassCastException here.

@@ -64,43 +64,43 @@ public final class ExitScreenBinding implements ViewBinding {
     // Each find is a generic call. A view of an incompatible type under a listed ID throws
     // ClassCastException at its assignment instead of breaking out.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.exit;
+      id = video.downloader.storydownloader.videodownloader.R.id.exit;
       TextView exitButton = ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.img;
+      id = video.downloader.storydownloader.videodownloader.R.id.img;
       AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.linearLayout;
+      id = video.downloader.storydownloader.videodownloader.R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_star;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_star;
       LinearLayout starLayout = ViewBindings.findChildViewById(rootView, id);
       if (starLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.notnow;
+      id = video.downloader.storydownloader.videodownloader.R.id.notnow;
       TextView notNowButton = ViewBindings.findChildViewById(rootView, id);
       if (notNowButton == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ratestar;
+      id = video.downloader.storydownloader.videodownloader.R.id.ratestar;
       RatingBar rateStars = ViewBindings.findChildViewById(rootView, id);
       if (rateStars == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.tv_rate_us;
+      id = video.downloader.storydownloader.videodownloader.R.id.tv_rate_us;
       TextView rateUsText = ViewBindings.findChildViewById(rootView, id);
       if (rateUsText == null) {
         break missingId;

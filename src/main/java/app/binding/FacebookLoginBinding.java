@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 import video.downloader.storydownloader.videodownloader.hl_newinstagram.others.CustomWebView;
 
 /**
@@ -161,7 +160,7 @@ public final class FacebookLoginBinding implements ViewBinding {
     // Lookups run in this order, and the ID of the first view not found is the one named in the
     // exception.
     missingId: {
-      id = ViewIds.btbar;
+      id = R.id.btbar;
       // A view found under an ID but of a different class fails at the assignment with
       // ClassCastException, not with the missing-view exception.
       BottomNavigationView bottomBar = ViewBindings.findChildViewById(rootView, id);
@@ -174,115 +173,115 @@ public final class FacebookLoginBinding implements ViewBinding {
       // before the remaining views are checked.
       RelativeLayout layoutRoot = (RelativeLayout) rootView;
 
-      id = ViewIds.ib_im_download;
+      id = R.id.ib_im_download;
       CardView imDownloadCard = ViewBindings.findChildViewById(rootView, id);
       if (imDownloadCard == null) {
         break missingId;
       }
 
-      id = ViewIds.ivBackPage;
+      id = R.id.ivBackPage;
       LinearLayout ivBackPage = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPage == null) {
         break missingId;
       }
 
-      id = ViewIds.ivForwardPage;
+      id = R.id.ivForwardPage;
       LinearLayout ivForwardPage = ViewBindings.findChildViewById(rootView, id);
       if (ivForwardPage == null) {
         break missingId;
       }
 
-      id = ViewIds.lBtnExit;
+      id = R.id.lBtnExit;
       LinearLayout lBtnExit = ViewBindings.findChildViewById(rootView, id);
       if (lBtnExit == null) {
         break missingId;
       }
 
-      id = ViewIds.lBtnHome;
+      id = R.id.lBtnHome;
       LinearLayout lBtnHome = ViewBindings.findChildViewById(rootView, id);
       if (lBtnHome == null) {
         break missingId;
       }
 
-      id = ViewIds.lBtnLogout;
+      id = R.id.lBtnLogout;
       LinearLayout lBtnLogout = ViewBindings.findChildViewById(rootView, id);
       if (lBtnLogout == null) {
         break missingId;
       }
 
-      id = ViewIds.lBtnRefresh;
+      id = R.id.lBtnRefresh;
       LinearLayout lBtnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lBtnRefresh == null) {
         break missingId;
       }
 
-      id = ViewIds.lDownload;
+      id = R.id.lDownload;
       LinearLayout lDownload = ViewBindings.findChildViewById(rootView, id);
       if (lDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.lToolBottom;
+      id = R.id.lToolBottom;
       LinearLayout lToolBottom = ViewBindings.findChildViewById(rootView, id);
       if (lToolBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.linearDownload;
+      id = R.id.linearDownload;
       LinearLayout linearDownload = ViewBindings.findChildViewById(rootView, id);
       if (linearDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
-      id = ViewIds.reload_view;
+      id = R.id.reload_view;
       RelativeLayout reloadView = ViewBindings.findChildViewById(rootView, id);
       if (reloadView == null) {
         break missingId;
       }
 
-      id = ViewIds.reload_viewa;
+      id = R.id.reload_viewa;
       ImageView reloadViewImage = ViewBindings.findChildViewById(rootView, id);
       if (reloadViewImage == null) {
         break missingId;
       }
 
-      id = ViewIds.reloadviewtxtx;
+      id = R.id.reloadviewtxtx;
       TextView reloadViewText = ViewBindings.findChildViewById(rootView, id);
       if (reloadViewText == null) {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDownload;
+      id = R.id.txtDownload;
       TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
-      id = ViewIds.txtProgress;
+      id = R.id.txtProgress;
       TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.webView;
+      id = R.id.webView;
       CustomWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -154,19 +154,19 @@ public final class FbDownloadActivityBinding implements ViewBinding {
       // Each declared type must match the view in the layout. findChildViewById returns it
       // unchecked, so a mismatch throws ClassCastException at the assignment rather than at the
       // null check.
-      id = R.ViewIds.Admob_Native_Frame;
+      id = R.id.Admob_Native_Frame;
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnPaste;
+      id = R.id.btnPaste;
       AppCompatImageView btnPaste = ViewBindings.findChildViewById(rootView, id);
       if (btnPaste == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardPreview;
+      id = R.id.cardPreview;
       CardView cardPreview = ViewBindings.findChildViewById(rootView, id);
       if (cardPreview == null) {
         break missingId;
@@ -174,49 +174,49 @@ public final class FbDownloadActivityBinding implements ViewBinding {
 
       // Field names follow the IDs in camel case, so et_link is held as etLink. A search by field
       // name will not find the ID.
-      id = R.ViewIds.et_link;
+      id = R.id.et_link;
       AppCompatEditText etLink = ViewBindings.findChildViewById(rootView, id);
       if (etLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_play;
+      id = R.id.ib_play;
       ImageView ibPlay = ViewBindings.findChildViewById(rootView, id);
       if (ibPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMy;
+      id = R.id.imgMy;
       ImageView imgMy = ViewBindings.findChildViewById(rootView, id);
       if (imgMy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCreation;
+      id = R.id.ivCreation;
       ImageView ivCreation = ViewBindings.findChildViewById(rootView, id);
       if (ivCreation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDashIcon;
+      id = R.id.ivDashIcon;
       ImageView ivDashIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDashIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
@@ -224,55 +224,55 @@ public final class FbDownloadActivityBinding implements ViewBinding {
 
       // lDownload is a CardView while lDownloadText is a LinearLayout. The shared prefix says
       // nothing about the view type.
-      id = R.ViewIds.lDownload;
+      id = R.id.lDownload;
       CardView lDownload = ViewBindings.findChildViewById(rootView, id);
       if (lDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lDownloadText;
+      id = R.id.lDownloadText;
       LinearLayout lDownloadText = ViewBindings.findChildViewById(rootView, id);
       if (lDownloadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lLoginFB;
+      id = R.id.lLoginFB;
       LinearLayout lLoginFB = ViewBindings.findChildViewById(rootView, id);
       if (lLoginFB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lTop;
+      id = R.id.lTop;
       RelativeLayout lTop = ViewBindings.findChildViewById(rootView, id);
       if (lTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       RelativeLayout topbar = ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDownload;
+      id = R.id.txtDownload;
       TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtProgress;
+      id = R.id.txtProgress;
       TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -29,10 +29,10 @@ public class FragmentWhatsappImageBindingImpl extends FragmentWhatsappImageBindi
         sViewsWithIds = new SparseIntArray();
         // Each ID maps to its slot in the bindings array. Slot 0 is the root, so the slots run 1
         // to 4 and mapBindings is asked for 5.
-        sViewsWithIds.put(R.ViewIds.tv_NoResult, 1);
-        sViewsWithIds.put(R.ViewIds.swiperefresh, 2);
-        sViewsWithIds.put(R.ViewIds.rv_fileList, 3);
-        sViewsWithIds.put(R.ViewIds.infotext, 4);
+        sViewsWithIds.put(R.id.tv_NoResult, 1);
+        sViewsWithIds.put(R.id.swiperefresh, 2);
+        sViewsWithIds.put(R.id.rv_fileList, 3);
+        sViewsWithIds.put(R.id.infotext, 4);
     }
     // views
     @NonNull

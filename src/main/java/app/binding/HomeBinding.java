@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
+import video.downloader.storydownloader.videodownloader.R;
 
 /**
  * Data binding for the home layout. It declares no variables, so a rebind only clears the dirty
@@ -27,18 +27,18 @@ public class HomeBinding extends MasterNewMainBinding {
     static {
         // Indexes 1 to 12 are slots in the bindings array. Index 0 is not taken by any id here,
         // which is why the array size below is 13.
-        idIndexMap.put(ViewIds.topbar, 1);
-        idIndexMap.put(ViewIds.topll, 2);
-        idIndexMap.put(ViewIds.btn_setting, 3);
-        idIndexMap.put(ViewIds.nativeads, 4);
-        idIndexMap.put(ViewIds.rvInsta, 5);
-        idIndexMap.put(ViewIds.rvWhatsApp, 6);
-        idIndexMap.put(ViewIds.llFBTwiiter, 7);
-        idIndexMap.put(ViewIds.rvFB, 8);
-        idIndexMap.put(ViewIds.rvTwitter, 9);
-        idIndexMap.put(ViewIds.rvWhatsAppBusiness, 10);
-        idIndexMap.put(ViewIds.rvGallery, 11);
-        idIndexMap.put(ViewIds.Admob_Native_Frame, 12);
+        idIndexMap.put(R.id.topbar, 1);
+        idIndexMap.put(R.id.topll, 2);
+        idIndexMap.put(R.id.btn_setting, 3);
+        idIndexMap.put(R.id.nativeads, 4);
+        idIndexMap.put(R.id.rvInsta, 5);
+        idIndexMap.put(R.id.rvWhatsApp, 6);
+        idIndexMap.put(R.id.llFBTwiiter, 7);
+        idIndexMap.put(R.id.rvFB, 8);
+        idIndexMap.put(R.id.rvTwitter, 9);
+        idIndexMap.put(R.id.rvWhatsAppBusiness, 10);
+        idIndexMap.put(R.id.rvGallery, 11);
+        idIndexMap.put(R.id.Admob_Native_Frame, 12);
     }
 
     public HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root2) {
@@ -52,7 +52,7 @@ public class HomeBinding extends MasterNewMainBinding {
         // casts the wrong view or throws ClassCastException.
         super(bindingComponent, root2, 0, (RelativeLayout) bindings[12], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2]);
         // Clears rootLayout's layout tag before setRootTag ties root2 to this binding.
-        this.rootLayout.setTag((Object) null);
+        this.firstLayout.setTag((Object) null);
         setRootTag(root2);
         // Marks the binding dirty so executeBindings runs once on the first rebind.
         invalidateAll();

@@ -103,61 +103,61 @@ public final class HomeMainBinding implements ViewBinding {
     // Holds the id being looked up, so after a break it names the first view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame;
+      id = R.id.Admob_Native_Frame;
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGallery;
+      id = R.id.imgGallery;
       ImageView imgGallery = ViewBindings.findChildViewById(rootView, id);
       if (imgGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgScreenCast;
+      id = R.id.imgScreenCast;
       ImageView imgScreenCast = ViewBindings.findChildViewById(rootView, id);
       if (imgScreenCast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgStatusSaver;
+      id = R.id.imgStatusSaver;
       ImageView imgStatusSaver = ViewBindings.findChildViewById(rootView, id);
       if (imgStatusSaver == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVideoCall;
+      id = R.id.imgVideoCall;
       ImageView imgVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVideoDownloader;
+      id = R.id.imgVideoDownloader;
       ImageView imgVideoDownloader = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoDownloader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVideoPlayer;
+      id = R.id.imgVideoPlayer;
       ImageView imgVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (imgVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeads;
+      id = R.id.nativeads;
       RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

@@ -60,29 +60,29 @@ public final class IgtvFragmentBinding implements ViewBinding {
     public static IgtvFragmentBinding bind(@NonNull View view) {
         // i2 tracks the ID being looked up. After the first null result, the exception below names
         // that view.
-        int i2 = R.ViewIds.ib_im_download;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.ViewIds.ib_im_download);
+        int i2 = R.id.ib_im_download;
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.ib_im_download);
         if (cardView != null) {
-            i2 = R.ViewIds.linearDownload;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.ViewIds.linearDownload);
+            i2 = R.id.linearDownload;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearDownload);
             if (linearLayout != null) {
-                i2 = R.ViewIds.no_storyfound;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.no_storyfound);
+                i2 = R.id.no_storyfound;
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.no_storyfound);
                 if (relativeLayout != null) {
-                    i2 = R.ViewIds.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.ViewIds.progressBar);
+                    i2 = R.id.progressBar;
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
-                        i2 = R.ViewIds.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.ViewIds.recycler_view);
+                        i2 = R.id.recycler_view;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                         if (recyclerView != null) {
-                            i2 = R.ViewIds.rl_download;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.ViewIds.rl_download);
+                            i2 = R.id.rl_download;
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_download);
                             if (relativeLayout2 != null) {
-                                i2 = R.ViewIds.txtDownload;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.txtDownload);
+                                i2 = R.id.txtDownload;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtDownload);
                                 if (textView != null) {
-                                    i2 = R.ViewIds.txtProgress;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.txtProgress);
+                                    i2 = R.id.txtProgress;
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtProgress);
                                     if (textView2 != null) {
                                         // The root must be a RelativeLayout, or the cast throws
                                         // ClassCastException.

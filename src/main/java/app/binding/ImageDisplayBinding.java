@@ -87,7 +87,7 @@ public final class ImageDisplayBinding implements ViewBinding {
   public static ImageDisplayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame;
+      id = R.id.Admob_Native_Frame;
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class ImageDisplayBinding implements ViewBinding {
       // reported missing.
       FrameLayout frame = (FrameLayout) rootView;
 
-      id = R.ViewIds.foldername;
+      id = R.id.foldername;
       TextView folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       ProgressBar loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       // The layout must declare an AutoFitRecyclerView here. A plain RecyclerView with this id
       // fails the assignment with ClassCastException.
       AutoFitRecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
@@ -123,7 +123,7 @@ public final class ImageDisplayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.topbar;
+      id = R.id.topbar;
       RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class ImageDisplayBinding implements ViewBinding {
       return new ImageDisplayBinding((FrameLayout) rootView, admobNativeFrame, frame, folderName,
           imgBack, loader, recycler, topBar);
     }
-    // Reached only through a break. id then holds the failed lookup, e.g. R.ViewIds.loader gives
+    // Reached only through a break. id then holds the failed lookup, e.g. R.id.loader gives
     // "...:id/loader".
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

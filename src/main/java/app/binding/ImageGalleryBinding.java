@@ -88,25 +88,25 @@ public final class ImageGalleryBinding implements ViewBinding {
     // The twelve lookups run in this fixed order, and the first null ends the block. If both empty
     // and topbar are absent, the message reports empty.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.Admob_Native_Frame;
+      id = video.downloader.storydownloader.videodownloader.R.id.Admob_Native_Frame;
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.empty;
+      id = video.downloader.storydownloader.videodownloader.R.id.empty;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.extraLayout;
+      id = video.downloader.storydownloader.videodownloader.R.id.extraLayout;
       LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.folderRecycler;
+      id = video.downloader.storydownloader.videodownloader.R.id.folderRecycler;
       // folderRecycler must be an AutoFitRecyclerView (or subclass) in the layout. A plain
       // RecyclerView under this ID throws ClassCastException, not the missing-view error.
       AutoFitRecyclerView folderRecycler = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class ImageGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.img_back;
+      id = video.downloader.storydownloader.videodownloader.R.id.img_back;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class ImageGalleryBinding implements ViewBinding {
 
       // The ll_ IDs here are bound as ImageView. The layout must use an ImageView type for each,
       // or the assignment throws ClassCastException.
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_mydownload;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_mydownload;
       ImageView myDownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (myDownloadIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_player;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_player;
       ImageView playerIcon = ViewBindings.findChildViewById(rootView, id);
       if (playerIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_social_downloader;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_social_downloader;
       ImageView socialDownloaderIcon = ViewBindings.findChildViewById(rootView, id);
       if (socialDownloaderIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_videocall;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_videocall;
       ImageView videoCallIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoCallIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.mainly;
+      id = video.downloader.storydownloader.videodownloader.R.id.mainly;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
@@ -154,13 +154,13 @@ public final class ImageGalleryBinding implements ViewBinding {
 
       // SavedVideoBinding2 binds the same nativeads ID as a RelativeLayout. The two are separate
       // views because each lookup stays under its own rootView.
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.nativeads;
+      id = video.downloader.storydownloader.videodownloader.R.id.nativeads;
       RelativeLayout nativeAdsLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdsLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.topbar;
+      id = video.downloader.storydownloader.videodownloader.R.id.topbar;
       RelativeLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

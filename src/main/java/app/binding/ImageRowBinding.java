@@ -62,13 +62,13 @@ public final class ImageRowBinding implements ViewBinding {
     int id;
     // cardMain is checked first, so when both views are absent the error names cardMain.
     missingId: {
-      id = R.ViewIds.cardMain;
+      id = R.id.cardMain;
       CardView cardMain = ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

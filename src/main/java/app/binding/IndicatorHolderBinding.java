@@ -68,19 +68,19 @@ public final class IndicatorHolderBinding implements ViewBinding {
     // Keeps the id being looked up, so the exception reports the first missing view of the three.
     int id;
     missingId: {
-      id = R.ViewIds.activeImage;
+      id = R.id.activeImage;
       View activeImage = ViewBindings.findChildViewById(rootView, id);
       if (activeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageIndicator;
+      id = R.id.imageIndicator;
       ImageView imageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorCard;
+      id = R.id.indicatorCard;
       CardView indicatorCard = ViewBindings.findChildViewById(rootView, id);
       if (indicatorCard == null) {
         break missingId;

@@ -210,163 +210,163 @@ public final class InstaActivityBinding implements ViewBinding {
       // findChildViewById searches the descendants of rootView, not rootView itself, so none of
       // these ids may sit on the outer element. If an id occurs more than once, the first view
       // found wins.
-      id = R.ViewIds.Admob_Native_Frame_Bottom;
+      id = R.id.Admob_Native_Frame_Bottom;
       RelativeLayout admobNativeFrameBottom = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrameBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLDownloadLayout;
+      id = R.id.RLDownloadLayout;
       LinearLayout downloadLayout = ViewBindings.findChildViewById(rootView, id);
       if (downloadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLEdittextLayout;
+      id = R.id.RLEdittextLayout;
       LinearLayout edittextLayout = ViewBindings.findChildViewById(rootView, id);
       if (edittextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_view_container;
+      id = R.id.ad_view_container;
       LinearLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asdasd;
+      id = R.id.asdasd;
       TextView asdasdText = ViewBindings.findChildViewById(rootView, id);
       if (asdasdText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backImg;
+      id = R.id.backImg;
       AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_views;
+      id = R.id.dialog_views;
       CardView dialogViews = ViewBindings.findChildViewById(rootView, id);
       if (dialogViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dim;
+      id = R.id.dim;
       FrameLayout dimLayout = ViewBindings.findChildViewById(rootView, id);
       if (dimLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download;
+      id = R.id.download;
       AppCompatImageView downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.downloadVideo;
+      id = R.id.downloadVideo;
       AppCompatImageView downloadVideo = ViewBindings.findChildViewById(rootView, id);
       if (downloadVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtUrl;
+      id = R.id.edtUrl;
       EditText urlInput = ViewBindings.findChildViewById(rootView, id);
       if (urlInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingBar;
+      id = R.id.loadingBar;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginInsta;
+      id = R.id.loginInsta;
       LinearLayout loginInstaLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginInstaLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginStstusView;
+      id = R.id.loginStstusView;
       LinearLayout loginStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginStatusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginstatus;
+      id = R.id.loginstatus;
       Switch loginStatusSwitch = ViewBindings.findChildViewById(rootView, id);
       if (loginStatusSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openInsta;
+      id = R.id.openInsta;
       ImageView openInstaImage = ViewBindings.findChildViewById(rootView, id);
       if (openInstaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pastlink;
+      id = R.id.pastlink;
       AppCompatImageView pasteLinkImage = ViewBindings.findChildViewById(rootView, id);
       if (pasteLinkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play;
+      id = R.id.play;
       ImageView playImage = ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reverseList;
+      id = R.id.reverseList;
       RecyclerView reverseList = ViewBindings.findChildViewById(rootView, id);
       if (reverseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reverseStory;
+      id = R.id.reverseStory;
       RecyclerView reverseStory = ViewBindings.findChildViewById(rootView, id);
       if (reverseStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr;
+      id = R.id.rr;
       RelativeLayout rrLayout = ViewBindings.findChildViewById(rootView, id);
       if (rrLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareimg;
+      id = R.id.shareimg;
       FloatingActionButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginInstagram;
+      id = R.id.tvLoginInstagram;
       TextView loginInstagramText = ViewBindings.findChildViewById(rootView, id);
       if (loginInstagramText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtname;
+      id = R.id.txtname;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtprivatedata;
+      id = R.id.txtprivatedata;
       TextView privateDataText = ViewBindings.findChildViewById(rootView, id);
       if (privateDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewStory;
+      id = R.id.viewStory;
       LinearLayout viewStoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewStoryLayout == null) {
         break missingId;

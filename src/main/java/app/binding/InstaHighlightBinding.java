@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Binding for ff_activity_insta_highlight, with seventeen required views under a RelativeLayout
@@ -141,73 +140,73 @@ public final class InstaHighlightBinding implements ViewBinding {
         // Leaving this block is the only path to the error below. Each step overwrites id before
         // its lookup, so after a break id names exactly the view that was not found.
         missingId: {
-            id = ViewIds.ib_im_download;
+            id = R.id.ib_im_download;
             CardView ibImDownload = ViewBindings.findChildViewById(rootView, id);
             if (ibImDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = ViewIds.linearDownload;
+            id = R.id.linearDownload;
             LinearLayout linearDownload = ViewBindings.findChildViewById(rootView, id);
             if (linearDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.progressBarDialog;
+            id = R.id.progressBarDialog;
             ProgressBar progressBarDialog = ViewBindings.findChildViewById(rootView, id);
             if (progressBarDialog == null) {
                 break missingId;
             }
 
-            id = ViewIds.relDownload;
+            id = R.id.relDownload;
             RelativeLayout relDownload = ViewBindings.findChildViewById(rootView, id);
             if (relDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.repost;
+            id = R.id.repost;
             ImageView repost = ViewBindings.findChildViewById(rootView, id);
             if (repost == null) {
                 break missingId;
             }
 
-            id = ViewIds.reverse;
+            id = R.id.reverse;
             View reverse = ViewBindings.findChildViewById(rootView, id);
             if (reverse == null) {
                 break missingId;
             }
 
-            id = ViewIds.rl_download;
+            id = R.id.rl_download;
             RelativeLayout rlDownload = ViewBindings.findChildViewById(rootView, id);
             if (rlDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.share;
+            id = R.id.share;
             ImageView share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
-            id = ViewIds.skip;
+            id = R.id.skip;
             View skip = ViewBindings.findChildViewById(rootView, id);
             if (skip == null) {
                 break missingId;
             }
 
-            id = ViewIds.stories;
+            id = R.id.stories;
             // StoriesProgressView comes from a separate library, so the layout tag must use that
             // exact class or the assignment fails with ClassCastException.
             StoriesProgressView stories = ViewBindings.findChildViewById(rootView, id);
@@ -215,13 +214,13 @@ public final class InstaHighlightBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.txtDownload;
+            id = R.id.txtDownload;
             TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
             if (txtDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.txtProgress;
+            id = R.id.txtProgress;
             TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
             if (txtProgress == null) {
                 break missingId;
@@ -229,13 +228,13 @@ public final class InstaHighlightBinding implements ViewBinding {
 
             // videoView is bound as a LinearLayout, not a video widget, so the layout must declare
             // it as one.
-            id = ViewIds.videoView;
+            id = R.id.videoView;
             LinearLayout videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewDateBg;
+            id = R.id.viewDateBg;
             View viewDateBg = ViewBindings.findChildViewById(rootView, id);
             if (viewDateBg == null) {
                 break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Typed handles to the views of ff_logout_dialog. Every field is non-null, because bind throws
@@ -75,25 +74,25 @@ public final class LogoutDialogBinding implements ViewBinding {
     // Views are checked in field order. The first one not found breaks out with its ID still in
     // id, so only that one is reported.
     missingId: {
-      id = ViewIds.layout_main;
+      id = R.id.layout_main;
       CardView layoutMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutMain == null) {
         break missingId;
       }
 
-      id = ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCancel;
+      id = R.id.txtCancel;
       TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLogout;
+      id = R.id.txtLogout;
       TextView txtLogout = ViewBindings.findChildViewById(rootView, id);
       if (txtLogout == null) {
         break missingId;

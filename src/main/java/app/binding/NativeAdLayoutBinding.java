@@ -118,7 +118,7 @@ public final class NativeAdLayoutBinding implements ViewBinding {
     // A break out of this block leaves id holding the ID that was just not found; only a run where
     // every lookup succeeds reaches the return.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_advertiser;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_advertiser;
       // Searches below the root and returns null when no view carries the ID. A view of another
       // type under the ID fails with ClassCastException here, not with the missing-view error.
       TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
@@ -126,55 +126,55 @@ public final class NativeAdLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_app_icon;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_app_icon;
       ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_body;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_body;
       TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_call_to_action;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_call_to_action;
       TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_headline;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_headline;
       TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_media;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_media;
       MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_notification_view;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_notification_view;
       TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
       if (adNotificationView == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_price;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_price;
       TextView adPrice = ViewBindings.findChildViewById(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_stars;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_stars;
       RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_store;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_store;
       TextView adStore = ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class NativeAdLayoutBinding implements ViewBinding {
       // throws ClassCastException even when that child is also missing.
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.lin_as_header;
+      id = video.downloader.storydownloader.videodownloader.R.id.lin_as_header;
       LinearLayout linAsHeader = ViewBindings.findChildViewById(rootView, id);
       if (linAsHeader == null) {
         break missingId;

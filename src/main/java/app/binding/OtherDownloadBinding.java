@@ -147,13 +147,13 @@ public final class OtherDownloadBinding implements ViewBinding {
     // A break leaves id set to the ID whose lookup returned null; the checks run top to bottom, so
     // with several views missing only the first in this order is named.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.Admob_Native_Frame_Bottom;
+      id = video.downloader.storydownloader.videodownloader.R.id.Admob_Native_Frame_Bottom;
       RelativeLayout AdmobNativeFrameBottom = ViewBindings.findChildViewById(rootView, id);
       if (AdmobNativeFrameBottom == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.btnPaste;
+      id = video.downloader.storydownloader.videodownloader.R.id.btnPaste;
       // The view under btnPaste must be an AppCompatImageView or a subclass; a plain ImageView
       // there throws ClassCastException at this assignment.
       AppCompatImageView btnPaste = ViewBindings.findChildViewById(rootView, id);
@@ -161,69 +161,69 @@ public final class OtherDownloadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.cardPreview;
+      id = video.downloader.storydownloader.videodownloader.R.id.cardPreview;
       // cardPreview and lDownload must both be CardView instances under this root.
       CardView cardPreview = ViewBindings.findChildViewById(rootView, id);
       if (cardPreview == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.et_link;
+      id = video.downloader.storydownloader.videodownloader.R.id.et_link;
       // The view under et_link must be an AppCompatEditText or a subclass, not only an EditText.
       AppCompatEditText etLink = ViewBindings.findChildViewById(rootView, id);
       if (etLink == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ib_play;
+      id = video.downloader.storydownloader.videodownloader.R.id.ib_play;
       ImageView ibPlay = ViewBindings.findChildViewById(rootView, id);
       if (ibPlay == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ivBack;
+      id = video.downloader.storydownloader.videodownloader.R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ivCreation;
+      id = video.downloader.storydownloader.videodownloader.R.id.ivCreation;
       ImageView ivCreation = ViewBindings.findChildViewById(rootView, id);
       if (ivCreation == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ivDashIcon;
+      id = video.downloader.storydownloader.videodownloader.R.id.ivDashIcon;
       ImageView ivDashIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDashIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.iv_image;
+      id = video.downloader.storydownloader.videodownloader.R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ivSetting;
+      id = video.downloader.storydownloader.videodownloader.R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.lDownload;
+      id = video.downloader.storydownloader.videodownloader.R.id.lDownload;
       CardView lDownload = ViewBindings.findChildViewById(rootView, id);
       if (lDownload == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.lDownloadText;
+      id = video.downloader.storydownloader.videodownloader.R.id.lDownloadText;
       LinearLayout lDownloadText = ViewBindings.findChildViewById(rootView, id);
       if (lDownloadText == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.lTop;
+      id = video.downloader.storydownloader.videodownloader.R.id.lTop;
       LinearLayout lTop = ViewBindings.findChildViewById(rootView, id);
       if (lTop == null) {
         break missingId;
@@ -231,13 +231,13 @@ public final class OtherDownloadBinding implements ViewBinding {
 
       // Only this root's subtree is searched, so a nativeads view in another layout on screen is
       // never picked up here.
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.nativeads;
+      id = video.downloader.storydownloader.videodownloader.R.id.nativeads;
       RelativeLayout nativeads = ViewBindings.findChildViewById(rootView, id);
       if (nativeads == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.progressBar;
+      id = video.downloader.storydownloader.videodownloader.R.id.progressBar;
       // A view of another type under progressBar fails with ClassCastException, not the
       // missing-view error.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -245,25 +245,25 @@ public final class OtherDownloadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.topbar;
+      id = video.downloader.storydownloader.videodownloader.R.id.topbar;
       RelativeLayout topbar = ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.txtDownload;
+      id = video.downloader.storydownloader.videodownloader.R.id.txtDownload;
       TextView txtDownload = ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.txtProgress;
+      id = video.downloader.storydownloader.videodownloader.R.id.txtProgress;
       TextView txtProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtProgress == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.txtTitle;
+      id = video.downloader.storydownloader.videodownloader.R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class PictureBrowserBinding implements ViewBinding {
     int id;
     missingId: {
       // imagePager is searched first, so when both views are absent the error names imagePager.
-      id = R.ViewIds.imagePager;
+      id = R.id.imagePager;
       ViewPager imagePager = ViewBindings.findChildViewById(rootView, id);
       if (imagePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorRecycler;
+      id = R.id.indicatorRecycler;
       RecyclerView indicatorRecycler = ViewBindings.findChildViewById(rootView, id);
       if (indicatorRecycler == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class PictureFolderItemBinding implements ViewBinding {
     // A failed lookup breaks out here with id set to that view's id. Checks run in field order, so
     // the earliest missing view is the one named.
     missingId: {
-      id = R.ViewIds.folderName;
+      id = R.id.folderName;
       TextView folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folderPic;
+      id = R.id.folderPic;
       ImageView folderPic = ViewBindings.findChildViewById(rootView, id);
       if (folderPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llline;
+      id = R.id.llline;
       LinearLayout lineLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llnative;
+      id = R.id.llnative;
       LinearLayout nativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnr_main;
+      id = R.id.lnr_main;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total;
+      id = R.id.txt_total;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Holds the views of one grid row built from ff_populargrid_row. Every field is set once in the
@@ -119,73 +118,73 @@ public final class PopularGridRowBinding implements ViewBinding {
         // The lookups run in field order and stop at the first miss. If several views are absent,
         // only the first one in this order is reported.
         missingId: {
-            id = ViewIds.checkedBg;
+            id = R.id.checkedBg;
             View checkedBg = ViewBindings.findChildViewById(rootView, id);
             if (checkedBg == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_grid_check;
+            id = R.id.iv_grid_check;
             ImageView ivGridCheck = ViewBindings.findChildViewById(rootView, id);
             if (ivGridCheck == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_grid_media;
+            id = R.id.iv_grid_media;
             ImageView ivGridMedia = ViewBindings.findChildViewById(rootView, id);
             if (ivGridMedia == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_grid_play;
+            id = R.id.iv_grid_play;
             ImageView ivGridPlay = ViewBindings.findChildViewById(rootView, id);
             if (ivGridPlay == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_grid_select;
+            id = R.id.iv_grid_select;
             ImageView ivGridSelect = ViewBindings.findChildViewById(rootView, id);
             if (ivGridSelect == null) {
                 break missingId;
             }
 
-            id = ViewIds.lottieView;
+            id = R.id.lottieView;
             ImageView lottieView = ViewBindings.findChildViewById(rootView, id);
             if (lottieView == null) {
                 break missingId;
             }
 
-            id = ViewIds.rlgrid_layer;
+            id = R.id.rlgrid_layer;
             RelativeLayout rlgridLayer = ViewBindings.findChildViewById(rootView, id);
             if (rlgridLayer == null) {
                 break missingId;
             }
 
-            id = ViewIds.rlgrid_layernew;
+            id = R.id.rlgrid_layernew;
             RelativeLayout rlgridLayernew = ViewBindings.findChildViewById(rootView, id);
             if (rlgridLayernew == null) {
                 break missingId;
             }
 
-            id = ViewIds.rltop;
+            id = R.id.rltop;
             RelativeLayout rltop = ViewBindings.findChildViewById(rootView, id);
             if (rltop == null) {
                 break missingId;
             }
 
-            id = ViewIds.taken_atTv;
+            id = R.id.taken_atTv;
             TextView takenAtTv = ViewBindings.findChildViewById(rootView, id);
             if (takenAtTv == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewBgImage;
+            id = R.id.viewBgImage;
             View viewBgImage = ViewBindings.findChildViewById(rootView, id);
             if (viewBgImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewDateBg;
+            id = R.id.viewDateBg;
             View viewDateBg = ViewBindings.findChildViewById(rootView, id);
             if (viewDateBg == null) {
                 break missingId;

@@ -105,71 +105,71 @@ public final class PopularGridRowIgtvBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.ViewIds.checkedBg;
+      id = R.id.checkedBg;
       // No cast is applied, so any View type with this ID is accepted and only its absence fails.
-      View checkedBg = ViewBindings.findChildViewById(rootView, R.ViewIds.checkedBg);
+      View checkedBg = ViewBindings.findChildViewById(rootView, R.id.checkedBg);
       if (checkedBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_grid_check;
-      ImageView ivGridCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_grid_check);
+      id = R.id.iv_grid_check;
+      ImageView ivGridCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_check);
       if (ivGridCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_grid_media;
-      ImageView ivGridMedia = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_grid_media);
+      id = R.id.iv_grid_media;
+      ImageView ivGridMedia = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_media);
       if (ivGridMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_grid_play;
-      ImageView ivGridPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_grid_play);
+      id = R.id.iv_grid_play;
+      ImageView ivGridPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_play);
       if (ivGridPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_grid_select;
-      ImageView ivGridSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_grid_select);
+      id = R.id.iv_grid_select;
+      ImageView ivGridSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_select);
       if (ivGridSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieView;
+      id = R.id.lottieView;
       // Despite its name, this view must be an ImageView or a subclass of it, or the cast throws
       // ClassCastException.
-      ImageView lottieView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.lottieView);
+      ImageView lottieView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lottieView);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlgrid_layer;
-      RelativeLayout rlgridLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rlgrid_layer);
+      id = R.id.rlgrid_layer;
+      RelativeLayout rlgridLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlgrid_layer);
       if (rlgridLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlgrid_layernew;
-      RelativeLayout rlgridLayernew = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rlgrid_layernew);
+      id = R.id.rlgrid_layernew;
+      RelativeLayout rlgridLayernew = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlgrid_layernew);
       if (rlgridLayernew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rltop;
-      RelativeLayout rltop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rltop);
+      id = R.id.rltop;
+      RelativeLayout rltop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rltop);
       if (rltop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taken_atTv;
-      TextView takenAtTv = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.taken_atTv);
+      id = R.id.taken_atTv;
+      TextView takenAtTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.taken_atTv);
       if (takenAtTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBgImage;
-      View viewBgImage = ViewBindings.findChildViewById(rootView, R.ViewIds.viewBgImage);
+      id = R.id.viewBgImage;
+      View viewBgImage = ViewBindings.findChildViewById(rootView, R.id.viewBgImage);
       if (viewBgImage == null) {
         break missingId;
       }

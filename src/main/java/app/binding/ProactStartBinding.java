@@ -119,13 +119,13 @@ public final class ProactStartBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are missing the exception names the
     // first of them. Reordering changes which ID is reported, not whether bind fails.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.Admob_Native_Frame;
+      id = video.downloader.storydownloader.videodownloader.R.id.Admob_Native_Frame;
       RelativeLayout AdmobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (AdmobNativeFrame == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.allow;
+      id = video.downloader.storydownloader.videodownloader.R.id.allow;
       // allow and permissionLottie must be LottieAnimationView instances; any other type fails the
       // assignment with ClassCastException rather than the missing-view error.
       LottieAnimationView allow = ViewBindings.findChildViewById(rootView, id);
@@ -133,31 +133,31 @@ public final class ProactStartBinding implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.iv_privacy;
+      id = video.downloader.storydownloader.videodownloader.R.id.iv_privacy;
       ImageView ivPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivacy == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.iv_rate;
+      id = video.downloader.storydownloader.videodownloader.R.id.iv_rate;
       ImageView ivRate = ViewBindings.findChildViewById(rootView, id);
       if (ivRate == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.iv_share;
+      id = video.downloader.storydownloader.videodownloader.R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.iv_start;
+      id = video.downloader.storydownloader.videodownloader.R.id.iv_start;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.llpermission;
+      id = video.downloader.storydownloader.videodownloader.R.id.llpermission;
       LinearLayout llpermission = ViewBindings.findChildViewById(rootView, id);
       if (llpermission == null) {
         break missingId;
@@ -165,37 +165,37 @@ public final class ProactStartBinding implements ViewBinding {
 
       // Only this root's subtree is searched, so a view with the same ID elsewhere in the window
       // is never matched.
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.nativeads;
+      id = video.downloader.storydownloader.videodownloader.R.id.nativeads;
       RelativeLayout nativeads = ViewBindings.findChildViewById(rootView, id);
       if (nativeads == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.not_now;
+      id = video.downloader.storydownloader.videodownloader.R.id.not_now;
       TextView notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.permission_layout;
+      id = video.downloader.storydownloader.videodownloader.R.id.permission_layout;
       RelativeLayout permissionLayout = ViewBindings.findChildViewById(rootView, id);
       if (permissionLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.permission_lottie;
+      id = video.downloader.storydownloader.videodownloader.R.id.permission_lottie;
       LottieAnimationView permissionLottie = ViewBindings.findChildViewById(rootView, id);
       if (permissionLottie == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.textView;
+      id = video.downloader.storydownloader.videodownloader.R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.textView2;
+      id = video.downloader.storydownloader.videodownloader.R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -119,79 +119,79 @@ public final class RecentStatusActivityBinding implements ViewBinding {
     // found. The checks run in this order, which decides the reported id when several views are
     // absent; later views are not checked.
     missingId: {
-      id = R.ViewIds.btn_grant;
+      id = R.id.btn_grant;
       ImageView btnGrant = ViewBindings.findChildViewById(rootView, id);
       if (btnGrant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.images;
+      id = R.id.images;
       AppCompatImageView images = ViewBindings.findChildViewById(rootView, id);
       if (images == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgMy;
+      id = R.id.imgMy;
       AppCompatImageView imgMy = ViewBindings.findChildViewById(rootView, id);
       if (imgMy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_open_whatsapp;
+      id = R.id.iv_open_whatsapp;
       ImageView ivOpenWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (ivOpenWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lay_permission;
+      id = R.id.lay_permission;
       LinearLayout layPermission = ViewBindings.findChildViewById(rootView, id);
       if (layPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ads_banner;
+      id = R.id.ll_ads_banner;
       LinearLayout llAdsBanner = ViewBindings.findChildViewById(rootView, id);
       if (llAdsBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_header;
+      id = R.id.ll_header;
       RelativeLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeads;
+      id = R.id.nativeads;
       RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tab;
+      id = R.id.rl_tab;
       RelativeLayout rlTab = ViewBindings.findChildViewById(rootView, id);
       if (rlTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_tab;
+      id = R.id.rr_tab;
       LinearLayout rrTab = ViewBindings.findChildViewById(rootView, id);
       if (rrTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vidoes;
+      id = R.id.vidoes;
       AppCompatImageView videos = ViewBindings.findChildViewById(rootView, id);
       if (videos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

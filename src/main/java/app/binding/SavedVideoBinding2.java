@@ -70,31 +70,31 @@ public final class SavedVideoBinding2 implements ViewBinding {
     // Order matters only for the error. If both fl_ad and tv_NoResult are absent, the message
     // names fl_ad.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.fl_ad;
+      id = video.downloader.storydownloader.videodownloader.R.id.fl_ad;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.imBack;
+      id = video.downloader.storydownloader.videodownloader.R.id.imBack;
       AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ll_header;
+      id = video.downloader.storydownloader.videodownloader.R.id.ll_header;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.nativeads;
+      id = video.downloader.storydownloader.videodownloader.R.id.nativeads;
       RelativeLayout nativeAdsLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdsLayout == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.rv_fileList;
+      id = video.downloader.storydownloader.videodownloader.R.id.rv_fileList;
       // The lookup searches every descendant under rootView, so rv_fileList can sit inside
       // swiperefresh and still be found.
       RecyclerView fileList = ViewBindings.findChildViewById(rootView, id);
@@ -102,19 +102,19 @@ public final class SavedVideoBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.swiperefresh;
+      id = video.downloader.storydownloader.videodownloader.R.id.swiperefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.tv_foldername;
+      id = video.downloader.storydownloader.videodownloader.R.id.tv_foldername;
       TextView folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.tv_NoResult;
+      id = video.downloader.storydownloader.videodownloader.R.id.tv_NoResult;
       // tv_NoResult is bound as a LinearLayout. The layout must declare it as one (or a subclass),
       // or this assignment throws ClassCastException.
       LinearLayout noResultLayout = ViewBindings.findChildViewById(rootView, id);

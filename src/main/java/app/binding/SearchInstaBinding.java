@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Binding for ff_activity_search_insta. The root must be a RelativeLayout, and all ten views below
@@ -107,19 +106,19 @@ public final class SearchInstaBinding implements ViewBinding {
     // Views are checked in field order. The ID left in id when a lookup returns null is the only
     // one reported.
     missingId: {
-      id = ViewIds.Admob_Native_Frame_Bottom;
+      id = R.id.Admob_Native_Frame_Bottom;
       RelativeLayout admobNativeFrameBottom = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrameBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.backInsta;
+      id = R.id.backInsta;
       ImageView backInsta = ViewBindings.findChildViewById(rootView, id);
       if (backInsta == null) {
         break missingId;
       }
 
-      id = ViewIds.etSearch;
+      id = R.id.etSearch;
       // The view under this ID must be an EditText or a subclass; any other class throws
       // ClassCastException at this assignment.
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
@@ -127,43 +126,43 @@ public final class SearchInstaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.lr_recy;
+      id = R.id.lr_recy;
       LinearLayout lrRecy = ViewBindings.findChildViewById(rootView, id);
       if (lrRecy == null) {
         break missingId;
       }
 
-      id = ViewIds.no_Userfound;
+      id = R.id.no_Userfound;
       RelativeLayout noUserFound = ViewBindings.findChildViewById(rootView, id);
       if (noUserFound == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.relToolBar;
+      id = R.id.relToolBar;
       RelativeLayout relToolBar = ViewBindings.findChildViewById(rootView, id);
       if (relToolBar == null) {
         break missingId;
       }
 
-      id = ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_network;
+      id = R.id.tv_network;
       TextView tvNetwork = ViewBindings.findChildViewById(rootView, id);
       if (tvNetwork == null) {
         break missingId;
       }
 
-      id = ViewIds.upload_progress;
+      id = R.id.upload_progress;
       RelativeLayout uploadProgress = ViewBindings.findChildViewById(rootView, id);
       if (uploadProgress == null) {
         break missingId;

@@ -68,31 +68,31 @@ public final class SmallNativeAdBinding implements ViewBinding {
     // Views are looked up in this order. When several are missing, the error names the first one
     // in this sequence.
     missingId: {
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_app_icon;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_app_icon;
       ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_body;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_body;
       TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_call_to_action;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_call_to_action;
       TextView adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_headline;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_headline;
       TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.ad_notification_view_small_banner;
+      id = video.downloader.storydownloader.videodownloader.R.id.ad_notification_view_small_banner;
       TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
       if (adNotificationView == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class SmallNativeAdBinding implements ViewBinding {
       // NativeAdView throws ClassCastException.
       NativeAdView adView = (NativeAdView) rootView;
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.lin_as_header_small_banner;
+      id = video.downloader.storydownloader.videodownloader.R.id.lin_as_header_small_banner;
       LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, id);
       if (linearHeader == null) {
         break missingId;
       }
 
-      id = video.downloader.storydownloader.videodownloader.R.ViewIds.linear_ads_shows_small_banner;
+      id = video.downloader.storydownloader.videodownloader.R.id.linear_ads_shows_small_banner;
       LinearLayout linearAdsShows = ViewBindings.findChildViewById(rootView, id);
       if (linearAdsShows == null) {
         break missingId;

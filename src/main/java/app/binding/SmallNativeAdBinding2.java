@@ -16,7 +16,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * View binding for ff_swa_small_native. The layout root must be a NativeAdView, and nativeAdView
@@ -80,30 +79,30 @@ public final class SmallNativeAdBinding2 implements ViewBinding {
     public static SmallNativeAdBinding2 bind(@NonNull View rootView2) {
         // id always holds the view currently being looked up. The nested checks stop at the first
         // null, so the error names the first missing view and skips later lookups.
-        int id = ViewIds.ad_app_icon;
-        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView2, ViewIds.ad_app_icon);
+        int id = R.id.ad_app_icon;
+        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ad_app_icon);
         if (adAppIcon != null) {
-            id = ViewIds.ad_body;
-            TextView adBody = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.ad_body);
+            id = R.id.ad_body;
+            TextView adBody = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_body);
             if (adBody != null) {
-                id = ViewIds.ad_call_to_action;
-                TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.ad_call_to_action);
+                id = R.id.ad_call_to_action;
+                TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_call_to_action);
                 if (adCallToAction != null) {
-                    id = ViewIds.ad_headline;
-                    TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.ad_headline);
+                    id = R.id.ad_headline;
+                    TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_headline);
                     if (adHeadline != null) {
-                        id = ViewIds.ad_media;
-                        MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView2, ViewIds.ad_media);
+                        id = R.id.ad_media;
+                        MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView2, R.id.ad_media);
                         if (adMedia != null) {
                             // The root itself is cast, not looked up. A root that is not a
                             // NativeAdView throws ClassCastException here instead of the
                             // missing-view error.
                             NativeAdView adCaption = (NativeAdView) rootView2;
-                            id = ViewIds.lin1;
-                            LinearLayout lin1 = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.lin1);
+                            id = R.id.lin1;
+                            LinearLayout lin1 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lin1);
                             if (lin1 != null) {
-                                id = ViewIds.mainlinear;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.mainlinear);
+                                id = R.id.mainlinear;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.mainlinear);
                                 if (linearLayout != null) {
                                     // adCaption is passed twice, once as rootView and once as
                                     // nativeAdView.

@@ -24,17 +24,17 @@ public class SocialFeedBinding extends MainActivityBinding {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static  {
-        viewIdMap.put(R.ViewIds.topbar, 1);
-        viewIdMap.put(R.ViewIds.imgBack, 2);
-        viewIdMap.put(R.ViewIds.nativeads, 3);
-        viewIdMap.put(R.ViewIds.rvInsta, 4);
-        viewIdMap.put(R.ViewIds.rvWhatsApp, 5);
-        viewIdMap.put(R.ViewIds.llFBTwiiter, 6);
-        viewIdMap.put(R.ViewIds.rvFB, 7);
-        viewIdMap.put(R.ViewIds.rvTwitter, 8);
-        viewIdMap.put(R.ViewIds.rvWhatsAppBusiness, 9);
-        viewIdMap.put(R.ViewIds.rvGallery, 10);
-        viewIdMap.put(R.ViewIds.Admob_Native_Frame, 11);
+        viewIdMap.put(R.id.topbar, 1);
+        viewIdMap.put(R.id.imgBack, 2);
+        viewIdMap.put(R.id.nativeads, 3);
+        viewIdMap.put(R.id.rvInsta, 4);
+        viewIdMap.put(R.id.rvWhatsApp, 5);
+        viewIdMap.put(R.id.llFBTwiiter, 6);
+        viewIdMap.put(R.id.rvFB, 7);
+        viewIdMap.put(R.id.rvTwitter, 8);
+        viewIdMap.put(R.id.rvWhatsAppBusiness, 9);
+        viewIdMap.put(R.id.rvGallery, 10);
+        viewIdMap.put(R.id.Admob_Native_Frame, 11);
     }
     @Override
     public void executeBindings() {
@@ -74,7 +74,7 @@ public class SocialFeedBinding extends MainActivityBinding {
                 (LinearLayout) bindings[6], (RelativeLayout) bindings[3], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[10],
                 (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[5],
                 (AppCompatImageView) bindings[9], (RelativeLayout) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(view);
         // Called last, so the first rebind is requested only after all views are assigned.
         invalidateAll();

@@ -59,7 +59,7 @@ public final class SplashActivityBinding implements ViewBinding {
     missingId: {
       // The progressBar field is filled from the view with ID pdf. Field and ID names differ, so
       // renaming one leaves the other unchanged.
-      id = R.ViewIds.pdf;
+      id = R.id.pdf;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

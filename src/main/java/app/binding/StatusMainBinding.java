@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Binding for ff_status_main. The root must be a NestedScrollView with a view under it whose ID is
@@ -59,7 +58,7 @@ public final class StatusMainBinding implements ViewBinding {
     // The ID being looked up is kept so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

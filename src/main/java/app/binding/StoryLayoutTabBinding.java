@@ -65,13 +65,13 @@ public final class StoryLayoutTabBinding implements ViewBinding {
     // Children are looked up in field order. The first absent one ends the search, so only that ID
     // appears in the exception.
     missingId: {
-      id = R.ViewIds.ltab_select_story;
+      id = R.id.ltab_select_story;
       LinearLayout layoutTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabTextStory;
+      id = R.id.tabTextStory;
       TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

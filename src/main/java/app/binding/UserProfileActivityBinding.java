@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * View binding for ff_activity_user_profile with a RelativeLayout root. All 18 child views are
@@ -116,71 +115,71 @@ public final class UserProfileActivityBinding implements ViewBinding {
     public static UserProfileActivityBinding bind(@NonNull View rootView2) {
         // id is updated before every lookup. When a lookup returns null the nesting falls through,
         // and the exception below names exactly that view.
-        int id = ViewIds.Admob_Native_Frame_Bottom;
-        RelativeLayout admobNativeFrameBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView2, ViewIds.Admob_Native_Frame_Bottom);
+        int id = R.id.Admob_Native_Frame_Bottom;
+        RelativeLayout admobNativeFrameBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.Admob_Native_Frame_Bottom);
         if (admobNativeFrameBottom != null) {
-            id = ViewIds.cardFavourite;
-            LinearLayout cardFavourite2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.cardFavourite);
+            id = R.id.cardFavourite;
+            LinearLayout cardFavourite2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.cardFavourite);
             if (cardFavourite2 != null) {
-                id = ViewIds.cardLogout;
-                RelativeLayout cardLogout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, ViewIds.cardLogout);
+                id = R.id.cardLogout;
+                RelativeLayout cardLogout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.cardLogout);
                 if (cardLogout2 != null) {
-                    id = ViewIds.cardSavedPosts;
-                    LinearLayout cardSavedPosts2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.cardSavedPosts);
+                    id = R.id.cardSavedPosts;
+                    LinearLayout cardSavedPosts2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.cardSavedPosts);
                     if (cardSavedPosts2 != null) {
-                        id = ViewIds.followersCount;
-                        TextView followersCount = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.followersCount);
+                        id = R.id.followersCount;
+                        TextView followersCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.followersCount);
                         if (followersCount != null) {
-                            id = ViewIds.followingsCount;
-                            TextView followingsCount = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.followingsCount);
+                            id = R.id.followingsCount;
+                            TextView followingsCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.followingsCount);
                             if (followingsCount != null) {
-                                id = ViewIds.frameBanner;
-                                FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView2, ViewIds.frameBanner);
+                                id = R.id.frameBanner;
+                                FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.frameBanner);
                                 if (frameBanner != null) {
-                                    id = ViewIds.fullName;
-                                    TextView fullName = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.fullName);
+                                    id = R.id.fullName;
+                                    TextView fullName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.fullName);
                                     if (fullName != null) {
-                                        id = ViewIds.ivBack;
-                                        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView2, ViewIds.ivBack);
+                                        id = R.id.ivBack;
+                                        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivBack);
                                         if (ivBack != null) {
-                                            id = ViewIds.ivSearch;
-                                            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView2, ViewIds.ivSearch);
+                                            id = R.id.ivSearch;
+                                            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivSearch);
                                             if (ivSearch != null) {
                                                 // Field names differ from the ids here:
                                                 // loginInstaLayout comes from lLoginInsta,
                                                 // profileLayout from lProfile and topLayout from
                                                 // lTop.
-                                                id = ViewIds.lLoginInsta;
-                                                LinearLayout loginInstaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.lLoginInsta);
+                                                id = R.id.lLoginInsta;
+                                                LinearLayout loginInstaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lLoginInsta);
                                                 if (loginInstaLayout != null) {
-                                                    id = ViewIds.lProfile;
-                                                    LinearLayout profileLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.lProfile);
+                                                    id = R.id.lProfile;
+                                                    LinearLayout profileLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lProfile);
                                                     if (profileLayout != null) {
-                                                        id = ViewIds.lTop;
-                                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView2, ViewIds.lTop);
+                                                        id = R.id.lTop;
+                                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.lTop);
                                                         if (topLayout != null) {
-                                                            id = ViewIds.openInInstagram;
-                                                            LinearLayout openInInstagram2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, ViewIds.openInInstagram);
+                                                            id = R.id.openInInstagram;
+                                                            LinearLayout openInInstagram2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.openInInstagram);
                                                             if (openInInstagram2 != null) {
-                                                                id = ViewIds.postCount;
-                                                                TextView postCount = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.postCount);
+                                                                id = R.id.postCount;
+                                                                TextView postCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.postCount);
                                                                 if (postCount != null) {
-                                                                    id = ViewIds.profileImage;
+                                                                    id = R.id.profileImage;
                                                                     // The layout must declare this view as a
                                                                     // CircleImageView, or the cast throws
                                                                     // ClassCastException rather than the missing-view
                                                                     // error.
-                                                                    CircleImageView profileImage2 = (CircleImageView) ViewBindings.findChildViewById(rootView2, ViewIds.profileImage);
+                                                                    CircleImageView profileImage2 = (CircleImageView) ViewBindings.findChildViewById(rootView2, R.id.profileImage);
                                                                     if (profileImage2 != null) {
-                                                                        // topBar is found under ViewIds.topbar, the same id
+                                                                        // topBar is found under R.id.topbar, the same id
                                                                         // HomeBinding maps. findChildViewById searches only
                                                                         // inside rootView2, so the two layouts do not
                                                                         // collide.
-                                                                        id = ViewIds.topbar;
-                                                                        RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView2, ViewIds.topbar);
+                                                                        id = R.id.topbar;
+                                                                        RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.topbar);
                                                                         if (topBar != null) {
-                                                                            id = ViewIds.userName;
-                                                                            TextView userName2 = (TextView) ViewBindings.findChildViewById(rootView2, ViewIds.userName);
+                                                                            id = R.id.userName;
+                                                                            TextView userName2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.userName);
                                                                             if (userName2 != null) {
                                                                                 // rootView2 is cast only after every lookup
                                                                                 // succeeds. A root that is not a RelativeLayout

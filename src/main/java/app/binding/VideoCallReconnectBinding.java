@@ -72,25 +72,25 @@ public final class VideoCallReconnectBinding implements ViewBinding {
     // searched.
     int id;
     missingId: {
-      id = R.ViewIds.Admob_Native_Frame;
+      id = R.id.Admob_Native_Frame;
       RelativeLayout admobNativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (admobNativeFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_go_back;
+      id = R.id.iv_go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reconnect;
+      id = R.id.iv_reconnect;
       LinearLayout reconnect = ViewBindings.findChildViewById(rootView, id);
       if (reconnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeads;
+      id = R.id.nativeads;
       RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, id);
       if (nativeAds == null) {
         break missingId;

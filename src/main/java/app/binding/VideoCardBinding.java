@@ -61,7 +61,7 @@ public class VideoCardBinding extends FileViewBinding {
                 , (AppCompatImageView) bindings[5]
                 , (TextView) bindings[3]
         );
-        this.root.setTag(null);
+        this.cardRoot.setTag(null);
         // Records this binding on the root view, so later lookups of that view return this
         // instance.
         setRootTag(root);

@@ -29,11 +29,11 @@ public class VideoItemBinding extends WhatsappItemViewBinding {
     // Maps each view ID to its slot in the bindings array. Slot 0 is left for the root, so these
     // slots run 1 to 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.ViewIds.rl_main, 1);
-    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.ViewIds.RLM, 2);
-    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.ViewIds.pcw, 3);
-    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.ViewIds.iv_play, 4);
-    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.ViewIds.tv_download, 5);
+    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.rl_main, 1);
+    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.RLM, 2);
+    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.pcw, 3);
+    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.iv_play, 4);
+    sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.tv_download, 5);
   }
 
   public VideoItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

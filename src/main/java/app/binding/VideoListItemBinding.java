@@ -107,61 +107,61 @@ public final class VideoListItemBinding implements ViewBinding {
     missingId: {
       // The lookup uses the id contraint, while the field is named constraintLayout. Renaming the
       // field does not change the id the layout must carry.
-      id = R.ViewIds.contraint;
+      id = R.id.contraint;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video;
+      id = R.id.iv_video;
       RoundedImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ads;
+      id = R.id.ll_ads;
       LinearLayout llAds = ViewBindings.findChildViewById(rootView, id);
       if (llAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_detail;
+      id = R.id.ll_detail;
       LinearLayout llDetail = ViewBindings.findChildViewById(rootView, id);
       if (llDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nativeadfullview;
+      id = R.id.ll_nativeadfullview;
       LinearLayout llNativeAdFullView = ViewBindings.findChildViewById(rootView, id);
       if (llNativeAdFullView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnr_ads;
+      id = R.id.lnr_ads;
       LinearLayout lnrAds = ViewBindings.findChildViewById(rootView, id);
       if (lnrAds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video;
+      id = R.id.rl_video;
       RelativeLayout rlVideo = ViewBindings.findChildViewById(rootView, id);
       if (rlVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;

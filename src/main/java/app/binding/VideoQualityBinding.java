@@ -106,8 +106,8 @@ public final class VideoQualityBinding implements ViewBinding {
     // in this order.
     int id;
     missingId: {
-      id = R.ViewIds.closeDownload;
-      ImageView closeDownload = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.closeDownload);
+      id = R.id.closeDownload;
+      ImageView closeDownload = (ImageView) ViewBindings.findChildViewById(rootView, R.id.closeDownload);
       if (closeDownload == null) {
         break missingId;
       }
@@ -117,56 +117,56 @@ public final class VideoQualityBinding implements ViewBinding {
       // not a RelativeLayout.
       RelativeLayout download = (RelativeLayout) rootView;
 
-      id = R.ViewIds.downloadImage;
-      ImageView downloadImage = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.downloadImage);
+      id = R.id.downloadImage;
+      ImageView downloadImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.downloadImage);
       if (downloadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foundVideosWindow;
-      LinearLayout foundVideosWindow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.foundVideosWindow);
+      id = R.id.foundVideosWindow;
+      LinearLayout foundVideosWindow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.foundVideosWindow);
       if (foundVideosWindow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainRelative;
-      RelativeLayout mainRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.mainRelative);
+      id = R.id.mainRelative;
+      RelativeLayout mainRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.mainRelative);
       if (mainRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picImg;
-      ImageView picImg = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.picImg);
+      id = R.id.picImg;
+      ImageView picImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.picImg);
       if (picImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slideView;
-      LinearLayout slideView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.slideView);
+      id = R.id.slideView;
+      LinearLayout slideView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.slideView);
       if (slideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.textView);
+      id = R.id.textView;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTemp;
-      TextView titleTemp = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.titleTemp);
+      id = R.id.titleTemp;
+      TextView titleTemp = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTemp);
       if (titleTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
-      TextView username = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.username);
+      id = R.id.username;
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, R.id.username);
       if (username == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoList;
-      RecyclerView videoList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.videoList);
+      id = R.id.videoList;
+      RecyclerView videoList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.videoList);
       if (videoList == null) {
         break missingId;
       }

@@ -51,11 +51,11 @@ public final class VideoRowBinding implements ViewBinding {
     @NonNull
     public static VideoRowBinding bind(@NonNull View view) {
         View view2 = view;
-        int i = R.ViewIds.cardMain;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view2, R.ViewIds.cardMain);
+        int i = R.id.cardMain;
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view2, R.id.cardMain);
         if (cardView != null) {
-            i = R.ViewIds.ivVideo;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.ViewIds.ivVideo);
+            i = R.id.ivVideo;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.id.ivVideo);
             if (imageView2 != null) {
                 VideoRowBinding videoRowBinding = new VideoRowBinding((LinearLayout) view2, cardView, imageView2);
                 return videoRowBinding;

@@ -88,25 +88,25 @@ public final class ViewItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The row root is not looked up, so only its children can be reported missing.
-      id = R.ViewIds.iv_go;
+      id = R.id.iv_go;
       ImageView goIcon = ViewBindings.findChildViewById(rootView, id);
       if (goIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_go;
+      id = R.id.ll_go;
       RelativeLayout goContainer = ViewBindings.findChildViewById(rootView, id);
       if (goContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImageContainer;
+      id = R.id.profileImageContainer;
       RelativeLayout profileImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileImageContainer == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class ViewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_username;
+      id = R.id.tv_username;
       TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;

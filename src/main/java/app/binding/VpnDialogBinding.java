@@ -57,7 +57,7 @@ public final class VpnDialogBinding implements ViewBinding {
     missingId: {
       // The field llOkay is bound from the resource id llOKay, so renaming that id in the layout
       // breaks this lookup.
-      id = R.ViewIds.llOKay;
+      id = R.id.llOKay;
       LinearLayout llOkay = ViewBindings.findChildViewById(rootView, id);
       if (llOkay == null) {
         break missingId;

@@ -94,31 +94,31 @@ public final class WaSmallNativeBinding implements ViewBinding {
     // A failed lookup breaks out with id holding that lookup's id, so the error names the first
     // missing view in order.
     missingId: {
-      id = R.ViewIds.ad_app_icon;
+      id = R.id.ad_app_icon;
       ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_body;
+      id = R.id.ad_body;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       TextView callToActionText = ViewBindings.findChildViewById(rootView, id);
       if (callToActionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_headline;
+      id = R.id.ad_headline;
       TextView headlineText = ViewBindings.findChildViewById(rootView, id);
       if (headlineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_notification_view_small_banner;
+      id = R.id.ad_notification_view_small_banner;
       TextView notificationBannerText = ViewBindings.findChildViewById(rootView, id);
       if (notificationBannerText == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class WaSmallNativeBinding implements ViewBinding {
       // but it throws ClassCastException if rootView is not a NativeAdView.
       NativeAdView adView = (NativeAdView) rootView;
 
-      id = R.ViewIds.lin_as_header_small_banner;
+      id = R.id.lin_as_header_small_banner;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_ads_shows_small_banner;
+      id = R.id.linear_ads_shows_small_banner;
       LinearLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;

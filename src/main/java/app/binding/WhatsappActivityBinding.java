@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Binding for ff_whatsapp_activity, whose root must be a RelativeLayout. The fields are final and
@@ -104,7 +103,7 @@ public final class WhatsappActivityBinding implements ViewBinding {
         // Each missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = ViewIds.images;
+            id = R.id.images;
             // images, imgMy and vidoes are AppCompatImageView, while imgBack is a plain ImageView,
             // so their types must match their layout tags.
             AppCompatImageView images = ViewBindings.findChildViewById(rootView, id);
@@ -112,49 +111,49 @@ public final class WhatsappActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = ViewIds.imgMy;
+            id = R.id.imgMy;
             AppCompatImageView imgMy = ViewBindings.findChildViewById(rootView, id);
             if (imgMy == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_ads_banner;
+            id = R.id.ll_ads_banner;
             LinearLayout llAdsBanner = ViewBindings.findChildViewById(rootView, id);
             if (llAdsBanner == null) {
                 break missingId;
             }
 
-            id = ViewIds.nativeads;
+            id = R.id.nativeads;
             RelativeLayout nativeads = ViewBindings.findChildViewById(rootView, id);
             if (nativeads == null) {
                 break missingId;
             }
 
-            id = ViewIds.rr_tab;
+            id = R.id.rr_tab;
             LinearLayout rrTab = ViewBindings.findChildViewById(rootView, id);
             if (rrTab == null) {
                 break missingId;
             }
 
-            id = ViewIds.topbar;
+            id = R.id.topbar;
             RelativeLayout topbar = ViewBindings.findChildViewById(rootView, id);
             if (topbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.vidoes;
+            id = R.id.vidoes;
             AppCompatImageView vidoes = ViewBindings.findChildViewById(rootView, id);
             if (vidoes == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewpager;
+            id = R.id.viewpager;
             ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;

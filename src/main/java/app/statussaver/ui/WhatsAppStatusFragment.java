@@ -130,7 +130,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
         if (i == 0) {
             AdManager.getInstance().showAd(this.activity, new AdManager.AdCallback() {
                 @Override
-                public void onComplete() {
+                public void onAdComplete() {
                     Intent intent = new Intent(activity, VIdeoViewerActivity.class);
                     // The viewer gets the URI as a string, a fixed "video" type and the package
                     // name.

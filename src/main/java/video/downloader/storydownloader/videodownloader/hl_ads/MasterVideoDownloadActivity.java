@@ -106,7 +106,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             public void onClick(View view) {
                 AdManager.getInstance().showInterstitialAd(MasterVideoDownloadActivity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdComplete() {
                         Intent intent = new Intent(MasterVideoDownloadActivity.this, OtherDownloadActivity.class);
                         // The "which" extra selects the TWITTER mode of OtherDownloadActivity.
                         intent.putExtra("which", "TWITTER");
@@ -125,7 +125,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             public void onClick(View view) {
                 AdManager.getInstance().showInterstitialAd(MasterVideoDownloadActivity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onComplete() {
+                    public void onAdComplete() {
                         Intent intent = new Intent(MasterVideoDownloadActivity.this, FBDownloadActivity.class);
                         startActivity(intent);
                     }
@@ -236,7 +236,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
 
         AdManager.getInstance().showInterstitialAd(this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdComplete() {
                 // Android 11 (API 30, R) and above opens RecentStatusActivity; older versions open
                 // WhatsappActivity.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -10,7 +10,6 @@ import nativeads.NativeAdHelper;
 import nativeads.NativeAdLoader;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
 
 /**
@@ -24,11 +23,11 @@ public class LetGoActiivty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_proact_letsgo);
 
-        NativeAdHelper.getInstance().showNativeAd(this,  findViewById(ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this,findViewById(ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this,  findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this,findViewById(R.id.Admob_Native_Frame));
 
 
-        findViewById(ViewIds.iv_letsgo).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_letsgo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The next screen opens only from the callback given to the ad manager.

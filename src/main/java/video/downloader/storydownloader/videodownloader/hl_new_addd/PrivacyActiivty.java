@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import nativeads.NativeAdHelper;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 
 /**
  * Screen with a fixed privacy text. Back is ignored, so the next button is the only way on, to
@@ -31,9 +30,9 @@ public class PrivacyActiivty extends AppCompatActivity {
 
         // Only the AdMob native frame is filled here. Unlike the other screens, there is no banner
         // call and nothing is loaded into nativeads.
-        NativeAdHelper.getInstance().showAdmobNativeAd(this,  findViewById(ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showAdmobNativeAd(this,  findViewById(R.id.Admob_Native_Frame));
 
-        findViewById(ViewIds.next).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     // Opens directly, with no interstitial first. This activity is not finished,
@@ -43,7 +42,7 @@ public class PrivacyActiivty extends AppCompatActivity {
 
             }
         });
-        privacyText = (TextView) findViewById(ViewIds.txt_privacy);
+        privacyText = (TextView) findViewById(R.id.txt_privacy);
         // Html.fromHtml(String, int) exists only from API 24 (N). Older devices use the
         // single-argument form, which is deprecated from N on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){

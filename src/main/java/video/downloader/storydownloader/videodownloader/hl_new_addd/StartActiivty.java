@@ -21,7 +21,6 @@ import nativeads.NativeAdHelper;
 import nativeads.NativeAdLoader;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.R.ViewIds;
 import video.downloader.storydownloader.videodownloader.hl_activitry.ExitActivity;
 import video.downloader.storydownloader.videodownloader.hl_activitry.HomeMainActivity;
 import video.downloader.storydownloader.videodownloader.hl_ads.PrivacyPolicy_Activity;
@@ -45,16 +44,16 @@ public class StartActiivty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_proact_start);
 
-        LottieAnimationView permissionAnim = findViewById(ViewIds.permission_lottie);
+        LottieAnimationView permissionAnim = findViewById(R.id.permission_lottie);
         // This folder must hold the bitmaps that the JSON refers to. Both paths are relative to
         // the assets directory.
         permissionAnim.setImageAssetsFolder("permission_image/images");
         permissionAnim.setAnimation("permission_image/data.json");
-        LottieAnimationView allow = findViewById(ViewIds.allow);
+        LottieAnimationView allow = findViewById(R.id.allow);
         allow.setImageAssetsFolder("allow_button/images");
         allow.setAnimation("allow_button/data.json");
 
-        permissionLayout = findViewById(ViewIds.permission_layout);
+        permissionLayout = findViewById(R.id.permission_layout);
 
         allow.setOnClickListener(view -> onAllowClicked(view));
 
@@ -69,12 +68,12 @@ public class StartActiivty extends AppCompatActivity {
             permissionLayout.setVisibility(View.VISIBLE);
         }
 
-        NativeAdHelper.getInstance().showNativeAd(this,  findViewById(ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this,findViewById(ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this,  findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this,findViewById(R.id.Admob_Native_Frame));
 
 
 
-        findViewById(ViewIds.iv_start).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -89,7 +88,7 @@ public class StartActiivty extends AppCompatActivity {
             }
         });
 
-        findViewById(ViewIds.iv_rate).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Built from the running package name, whereas the share text below uses a fixed
@@ -99,7 +98,7 @@ public class StartActiivty extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        findViewById(ViewIds.iv_share).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -110,7 +109,7 @@ public class StartActiivty extends AppCompatActivity {
             }
         });
 
-        findViewById(ViewIds.iv_privacy).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_privacy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(StartActiivty.this, PrivacyPolicy_Activity.class);

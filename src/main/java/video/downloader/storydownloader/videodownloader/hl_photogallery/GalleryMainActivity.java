@@ -167,7 +167,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
         // completes.
         AdManager.getInstance().showBackPressAd(this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdComplete() {
                 Intent intent = new Intent(GalleryMainActivity.this, HomeMainActivity.class);
                 startActivity(intent);
                 finish();
@@ -183,7 +183,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
         // onCreate.
         AdManager.getInstance().showInterstitialAd(this, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdComplete() {
                     Intent intent = new Intent(GalleryMainActivity.this, ImageDisplay.class);
                     intent.putExtra("folderPath", folderPath);
                     intent.putExtra("folderName", folderName);

@@ -30,12 +30,12 @@ public class Activity_CallTimer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_timer);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
 
-        timer_text = findViewById(R.ViewIds.tv_text_timer);
+        timer_text = findViewById(R.id.tv_text_timer);
 
-        ImageView imageView = findViewById(R.ViewIds.iv_back);
+        ImageView imageView = findViewById(R.id.iv_back);
         imageView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
@@ -43,7 +43,7 @@ public class Activity_CallTimer extends AppCompatActivity {
         });
 
 
-        LinearLayout linearLayout = findViewById(R.ViewIds.iv_next);
+        LinearLayout linearLayout = findViewById(R.id.iv_next);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Count down five seconds before joining the call

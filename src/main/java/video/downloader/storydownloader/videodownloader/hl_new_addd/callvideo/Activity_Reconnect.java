@@ -26,12 +26,12 @@ public class Activity_Reconnect extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_reconnect);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
 
 
-        LinearLayout linearLayout = findViewById(R.ViewIds.iv_reconnect);
-        LinearLayout linearLayout1 = findViewById(R.ViewIds.iv_go_back);
+        LinearLayout linearLayout = findViewById(R.id.iv_reconnect);
+        LinearLayout linearLayout1 = findViewById(R.id.iv_go_back);
 
         // Reconnecting restarts at Activity_CallTimer and skips the name, gender and age steps.
         linearLayout.setOnClickListener(new View.OnClickListener() {

@@ -30,13 +30,13 @@ public class ChooseAge extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_age);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
 
 
-        this.imageView = findViewById(R.ViewIds.iv_back);
-        this.linearLayout = findViewById(R.ViewIds.iv_finish);
-        this.numberPicker = findViewById(R.ViewIds.number_picker);
+        this.imageView = findViewById(R.id.iv_back);
+        this.linearLayout = findViewById(R.id.iv_finish);
+        this.numberPicker = findViewById(R.id.number_picker);
         // The picker range is 18 to 100 inclusive.
         this.numberPicker.setMinValue(18);
         this.numberPicker.setMaxValue(100);

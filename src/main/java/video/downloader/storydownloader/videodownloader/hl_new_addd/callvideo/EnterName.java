@@ -58,13 +58,13 @@ public class EnterName extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_name);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
 
 
-        nameInput = findViewById(R.ViewIds.edt_name);
-        nextButton = findViewById(R.ViewIds.iv_next);
-        backButton = findViewById(R.ViewIds.iv_back);
+        nameInput = findViewById(R.id.edt_name);
+        nextButton = findViewById(R.id.iv_next);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(view -> onBackClicked(view));
         nextButton.setOnClickListener(view -> submitName(view));
     }

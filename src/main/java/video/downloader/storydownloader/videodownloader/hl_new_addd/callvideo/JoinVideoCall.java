@@ -43,13 +43,13 @@ public class JoinVideoCall extends AppCompatActivity {
 
     public void init()
     {
-        camera=findViewById(R.ViewIds.rel_cam);
-        microphone=findViewById(R.ViewIds.rl_micro_phone);
-        cameraView=findViewById(R.ViewIds.call_camera_view);
-        videoView=findViewById(R.ViewIds.call_video_View);
-        endCall=findViewById(R.ViewIds.call_down_btn);
-        volume=findViewById(R.ViewIds.img_volume);
-        micro=findViewById(R.ViewIds.img_micro_phone);
+        camera=findViewById(R.id.rel_cam);
+        microphone=findViewById(R.id.rl_micro_phone);
+        cameraView=findViewById(R.id.call_camera_view);
+        videoView=findViewById(R.id.call_video_View);
+        endCall=findViewById(R.id.call_down_btn);
+        volume=findViewById(R.id.img_volume);
+        micro=findViewById(R.id.img_micro_phone);
     }
 
     @Override

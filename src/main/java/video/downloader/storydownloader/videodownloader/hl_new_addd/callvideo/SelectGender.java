@@ -33,13 +33,13 @@ public class SelectGender extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_gender);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.ViewIds.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.ViewIds.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
 
-        female = findViewById(R.ViewIds.iv_female);
-        male = findViewById(R.ViewIds.iv_male);
-        femaleLayout = findViewById(R.ViewIds.rlt_female);
-        maleLayout = findViewById(R.ViewIds.rlt_male);
+        female = findViewById(R.id.iv_female);
+        male = findViewById(R.id.iv_male);
+        femaleLayout = findViewById(R.id.rlt_female);
+        maleLayout = findViewById(R.id.rlt_male);
         // Each tap sets both images, so only the tapped one keeps the highlighted border and the
         // other is cleared.
         maleLayout.setOnClickListener(new View.OnClickListener() {
@@ -54,13 +54,13 @@ public class SelectGender extends AppCompatActivity {
                 female.setImageResource(R.drawable.bg_border_gender);
             }
         });
-        backButton = findViewById(R.ViewIds.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        nextButton = findViewById(R.ViewIds.iv_next);
+        nextButton = findViewById(R.id.iv_next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -105,14 +105,14 @@ public class AutoModeActivity extends AppCompatActivity {
                 nextButton.setVisibility(View.VISIBLE);
             }
         }, 7000);
-        // ManualModeActivity starts only from onAdDismissed. This screen stays on the back stack
+        // ManualModeActivity starts only from onAdComplete. This screen stays on the back stack
         // beneath it.
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AdManager.getInstance().showAd(AutoModeActivity.this, new AdManager.AdCallback() {
                     @Override
-                    public void onAdDismissed() {
+                    public void onAdComplete() {
                         Intent intent = new Intent(getApplicationContext(), ManualModeActivity.class);
                         startActivity(intent);
                     }

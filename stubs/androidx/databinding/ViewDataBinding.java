@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the data-binding runtime (androidx.databinding, not served): the base of the
+ * binding classes that the data-binding compiler writes. It finds the views of a layout by id,
+ * ties the root to its binding and runs pending bindings.
+ */
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding implements ViewBinding {
+    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+
+    private final View mRoot;
+    protected final DataBindingComponent mBindingComponent;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+    }
+
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    @Override
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    protected void requestRebind() {
+        executePendingBindings();
+    }
+
+    protected void setRootTag(View view) {
+        sBindings.put(view, this);
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        return view == null ? null : sBindings.get(view);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
+            int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /** Slot 0 holds the root; each view whose id is in viewsWithIds fills its slot. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        if (viewsWithIds != null) {
+            mapChildren(root, bindings, viewsWithIds);
+        }
+        return bindings;
+    }
+
+    private static void mapChildren(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int index = view.getId() == View.NO_ID ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (index > 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapChildren(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad SDK's media view (not served): a plain frame, no ad media is shown in it.
+ */
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
