@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -21,16 +21,58 @@ import video.downloader.storydownloader.videodownloader.R;
 @RunWith(RobolectricTestRunner.class)
 public class CastToTvTest {
 
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
     public void mainButtonsOpenTheirScreens() {
         CastToTvMainActivity activity = Robolectric.buildActivity(CastToTvMainActivity.class).setup().get();
         activity.findViewById(R.id.btnAutoMode).performClick();
-        assertEquals(AutoModeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AutoModeActivity.class.getName(), next(activity));
         activity.findViewById(R.id.btnManualMode).performClick();
-        assertEquals(ManualModeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ManualModeActivity.class.getName(), next(activity));
         activity.findViewById(R.id.btnHelpCenter).performClick();
-        assertEquals(HelpCenterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HelpCenterActivity.class.getName(), next(activity));
         activity.findViewById(R.id.instaback).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void autoModeTicksItsStepsThenNextOpensManualMode() {
+        AutoModeActivity activity = Robolectric.buildActivity(AutoModeActivity.class).setup().get();
+        assertEquals(View.GONE, activity.nextButton.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(View.VISIBLE, activity.firstMarkView.getVisibility());
+        assertEquals(View.GONE, activity.secondMarkView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(View.VISIBLE, activity.thirdMarkView.getVisibility());
+        assertEquals(View.GONE, activity.fourMarkView.getVisibility());
+        assertEquals(View.GONE, activity.nextButton.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals(View.VISIBLE, activity.fourMarkView.getVisibility());
+        assertEquals(View.GONE, activity.runningLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.completeLayout.getVisibility());
+        assertEquals(View.VISIBLE, activity.nextButton.getVisibility());
+        activity.nextButton.performClick();
+        assertEquals(ManualModeActivity.class.getName(), next(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void manualModeConnectOpensCastSettingsAndEachScreenCloses() {
+        ManualModeActivity manual = Robolectric.buildActivity(ManualModeActivity.class).setup().get();
+        manual.findViewById(R.id.btn_connect).performClick();
+        assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(manual).getNextStartedActivity().getAction());
+        manual.findViewById(R.id.instaback).performClick();
+        assertTrue(manual.isFinishing());
+
+        HelpCenterActivity help = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
+        help.findViewById(R.id.instaback).performClick();
+        assertTrue(help.isFinishing());
+        AutoModeActivity auto = Robolectric.buildActivity(AutoModeActivity.class).setup().get();
+        auto.findViewById(R.id.instaback).performClick();
+        assertTrue(auto.isFinishing());
     }
 }
