@@ -1,0 +1,88 @@
+package video.downloader.storydownloader.videodownloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.binding.AboutSettingsDataBinding;
+import app.binding.FileListBindingImpl;
+import app.binding.FragmentHistoryBindingImpl;
+import app.binding.FragmentWhatsappImageBindingImpl;
+import app.binding.HomeBinding;
+import app.binding.ItemUserListBindingImpl;
+import app.binding.SocialFeedBinding;
+import app.binding.ToolbarTabsDataBinding;
+import app.binding.VideoCardBinding;
+import app.binding.VideoItemBinding;
+import app.binding.VideoItemBinding2;
+import app.binding.WebViewBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperImplTest {
+    private static final Object[][] LAYOUTS = {
+            {R.layout.ff_a_activity_new_main, "ff_a_activity_new_main", SocialFeedBinding.class},
+            {R.layout.ff_activity_gallery, "ff_activity_gallery", ToolbarTabsDataBinding.class},
+            {R.layout.ff_activity_login, "ff_activity_login", WebViewBinding.class},
+            {R.layout.ff_fragment_history, "ff_fragment_history", FragmentHistoryBindingImpl.class},
+            {R.layout.ff_fragment_whatsapp_image, "ff_fragment_whatsapp_image", FragmentWhatsappImageBindingImpl.class},
+            {R.layout.ff_home_activity_setting, "ff_home_activity_setting", AboutSettingsDataBinding.class},
+            {R.layout.ff_item_creations, "ff_item_creations", VideoItemBinding2.class},
+            {R.layout.ff_item_user_list, "ff_item_user_list", ItemUserListBindingImpl.class},
+            {R.layout.ff_items_file_view, "ff_items_file_view", VideoCardBinding.class},
+            {R.layout.ff_items_whatsapp_view, "ff_items_whatsapp_view", VideoItemBinding.class},
+            {R.layout.ff_master_a_activity_new_main, "ff_master_a_activity_new_main", HomeBinding.class},
+            {R.layout.ff_sfragment_history, "ff_sfragment_history", FileListBindingImpl.class},
+    };
+
+    @Test
+    public void eachLayoutBindsToItsClassThroughDataBindingUtil() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        for (Object[] layout : LAYOUTS) {
+            FrameLayout parent = new FrameLayout(context);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), (int) layout[0], parent, false);
+            assertSame((String) layout[1], layout[2], binding.getClass());
+            assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+            assertEquals((int) layout[0], mapper.getLayoutId("layout/" + layout[1] + "_0"));
+        }
+    }
+
+    @Test
+    public void wrongOrMissingTagIsRejectedAndUnknownLayoutsGiveNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        View view = new View(context);
+        try {
+            mapper.getDataBinder(null, view, R.layout.ff_activity_gallery);
+            fail("untagged view bound");
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getMessage().contains("tag"));
+        }
+        view.setTag("layout/ff_activity_login_0");
+        try {
+            mapper.getDataBinder(null, view, R.layout.ff_activity_gallery);
+            fail("view with another layout's tag bound");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("ff_activity_gallery"));
+        }
+        assertNull(mapper.getDataBinder(null, view, R.layout.ff_activity_cast_to_tv));
+        assertEquals(0, mapper.getLayoutId("layout/ff_activity_cast_to_tv_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+    }
+}
