@@ -5,20 +5,23 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import ie.u_2;
-
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import org.json.JSONObject;
 
-import video.downloader.storydownloader.videodownloader.hl_neww.api.APIServices;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import w9.c0_2;
-import w9.g0_2;
-import w9.h0_2;
-import w9.x_2;
+import video.downloader.storydownloader.videodownloader.hl_neww.api.APIServices;
 
 public class ApiClient {
 
@@ -26,25 +29,25 @@ public class ApiClient {
      * Built during class initialisation, so the first constructor run sets retrofit.
      */
     public static final ApiClient INSTANCE = new ApiClient();
-    public static u_2 retrofit;
+    public static Retrofit retrofit;
     public static Activity activity;
 
     public ApiClient() {
 
-        ma.a_2 interceptor = new ma.a_2();
-        interceptor.h(ma.a_2.a_3.BODY);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // Three timeouts, each two minutes.
-        c0_2 okClient = new c0_2.a_2()
-                .j0(2, TimeUnit.MINUTES)
-                .k(2, TimeUnit.MINUTES)
-                .R0(2, TimeUnit.MINUTES)
-                .c(new x_2() {
+        OkHttpClient okClient = new OkHttpClient.Builder()
+                .readTimeout(2, TimeUnit.MINUTES)
+                .connectTimeout(2, TimeUnit.MINUTES)
+                .writeTimeout(2, TimeUnit.MINUTES)
+                .addInterceptor(new Interceptor() {
                     @Override
-                    public g0_2 a(x_2.a_2 chain) {
+                    public Response intercept(Interceptor.Chain chain) {
                         // An IOException here is printed and null is returned to the chain.
                         try {
-                            g0_2 httpResponse = interceptResponse(chain);
+                            Response httpResponse = interceptResponse(chain);
                             return httpResponse;
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -53,18 +56,18 @@ public class ApiClient {
                     }
 
                 })
-                .c(interceptor)
-                .f();
+                .addInterceptor(interceptor)
+                .build();
 
 
         // Only the first ApiClient builds retrofit; later instances leave it unchanged.
         if (retrofit == null) {
-            retrofit = new u_2.b_2()
-                    .c("https://www.instagram.com/")
-                    .b(ke.a_2.g(new Gson()))
-                    .a(je.h_2.d())
-                    .j(okClient)
-                    .f();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl("https://www.instagram.com/")
+                    .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .client(okClient)
+                    .build();
         }
     }
 
@@ -77,13 +80,13 @@ public class ApiClient {
         return INSTANCE;
     }
 
-    public g0_2 interceptResponse(x_2.a_2 chain) throws IOException {
+    public Response interceptResponse(Interceptor.Chain chain) throws IOException {
 
-        g0_2 httpResponse = null;
+        Response httpResponse = null;
         try {
-            httpResponse = chain.a(chain.g());
+            httpResponse = chain.proceed(chain.request());
             // Non-200 responses pass through untouched.
-            if (httpResponse.s() != 200) {
+            if (httpResponse.code() != 200) {
                 return httpResponse;
             }
         } catch (SocketTimeoutException e) {
@@ -93,12 +96,12 @@ public class ApiClient {
         try {
             // The body is read here, so the response is rebuilt with the JSON text as its new
             // body; a body that is not a JSON object throws and falls through.
-            JSONObject jsonObject = new JSONObject(httpResponse.o().s());
+            JSONObject jsonObject = new JSONObject(httpResponse.body().string());
             String response = jsonObject.toString();
             logResponse("" + response);
-            return httpResponse.E()
-                    .b(h0_2.n(httpResponse.o().i(), response))
-                    .c();
+            return httpResponse.newBuilder()
+                    .body(ResponseBody.create(httpResponse.body().contentType(), response))
+                    .build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,7 +122,7 @@ public class ApiClient {
     }
 
     public APIServices getApiServices() {
-        return retrofit.g(APIServices.class);
+        return retrofit.create(APIServices.class);
     }
 
 }

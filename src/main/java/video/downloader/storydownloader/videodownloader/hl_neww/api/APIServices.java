@@ -5,7 +5,7 @@ import api.model.UserReelData;
 
 import com.google.gson.JsonObject;
 
-import k6.b0_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -18,13 +18,13 @@ import retrofit2.http.Url;
 public interface APIServices {
 
     @GET
-    b0_2<TrayResponse> getStoriesApi(@Url String url,
+    Observable<TrayResponse> getStoriesApi(@Url String url,
                                           @Header("Cookie") String cookie,
                                           @Header("User-Agent") String useragent);
 
 
     @GET
-    b0_2<UserReelData> getFullDetailInfoApi(@Url String url,
+    Observable<UserReelData> getFullDetailInfoApi(@Url String url,
                                                  @Header("Cookie") String cookie,
                                                  @Header("User-Agent") String useragent);
 
@@ -33,7 +33,7 @@ public interface APIServices {
      * Returns the body as an untyped JsonObject for callers to pick fields from.
      */
     @GET
-    b0_2<JsonObject> callResult(@Url String url,
+    Observable<JsonObject> callResult(@Url String url,
                                                  @Header("Cookie") String cookie,
                                                  @Header("User-Agent") String useragent);
 
