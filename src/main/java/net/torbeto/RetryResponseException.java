@@ -1,26 +1,26 @@
 package net.torbeto;
 
-import vb.q_2;
-import vb.y_2;
+import org.apache.http.HttpException;
+import org.apache.http.HttpResponse;
 
 /**
  * Exception that carries the response it was raised for
  */
-public class RetryResponseException extends q_2 {
+public class RetryResponseException extends HttpException {
 
     public static final long serialVersionUID = -8646722842745617323L;
 
-    public final y_2 response;
+    public final HttpResponse response;
 
     /**
      * Keeps the response so a caller catching this can still read it.
      */
-    public RetryResponseException(final String message, final y_2 response) {
+    public RetryResponseException(final String message, final HttpResponse response) {
         super(message);
         this.response = response;
     }
 
-    public y_2 getResponse() {
+    public HttpResponse getResponse() {
         return response;
     }
 

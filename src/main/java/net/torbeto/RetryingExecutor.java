@@ -1,15 +1,22 @@
 package net.torbeto;
 
-import net.torbeto.b_2;
-import net.torbeto.j_2;
-import cc.o_2;
-
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-import vb.q_2;
-
-import zb.r_2;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.http.Header;
+import org.apache.http.HttpException;
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.client.ServiceUnavailableRetryStrategy;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.client.methods.HttpExecutionAware;
+import org.apache.http.client.methods.HttpRequestWrapper;
+import org.apache.http.client.protocol.HttpClientContext;
+import org.apache.http.conn.routing.HttpRoute;
+import org.apache.http.impl.execchain.ClientExecChain;
+import org.apache.http.util.Args;
 
 /**
  * Request executor in the request execution chain that is responsible
@@ -21,43 +28,43 @@ import zb.r_2;
  * chain.
  * </p>
  */
-@wb.a_2(threading = wb.d_2.IMMUTABLE_CONDITIONAL)
-public class RetryingExecutor implements b_2 {
+@Contract(threading = ThreadingBehavior.IMMUTABLE_CONDITIONAL)
+public class RetryingExecutor implements ClientExecChain {
 
     /**
      * Shared by all retries of one call; the class is marked immutable-conditional, so the fields
      * are never reassigned.
      */
-    public final org.apache.commons.logging.a_2 log;
-    public final b_2 requestExecutor;
-    public final r_2 retryStrategy;
+    public final Log log;
+    public final ClientExecChain requestExecutor;
+    public final ServiceUnavailableRetryStrategy retryStrategy;
 
-    public RetryingExecutor(b_2 requestExecutor, r_2 retryStrategy) {
-        this.log = org.apache.commons.logging.i_2.q(getClass());
-        jd.a_2.j(requestExecutor, "HTTP request executor");
-        jd.a_2.j(retryStrategy, "Retry strategy");
+    public RetryingExecutor(ClientExecChain requestExecutor, ServiceUnavailableRetryStrategy retryStrategy) {
+        this.log = LogFactory.getLog(getClass());
+        Args.notNull(requestExecutor, "HTTP request executor");
+        Args.notNull(retryStrategy, "Retry strategy");
         this.requestExecutor = requestExecutor;
         this.retryStrategy = retryStrategy;
     }
 
 
     @Override
-    public cc.c_2 a(
-            final kc.b_2 route,
-            final o_2 request,
-            final ec.c_2 context,
-            final cc.g_2 execution) throws IOException, q_2 {
+    public CloseableHttpResponse execute(
+            final HttpRoute route,
+            final HttpRequestWrapper request,
+            final HttpClientContext context,
+            final HttpExecutionAware execution) throws IOException, HttpException {
 
         // The first attempt is count 1, so the strategy sees the number of executions already
         // made.
         int count = 1;
         // Captured before the first attempt so every retry is resent with the headers the caller
         // supplied.
-        vb.g_2[] originalHeaders = request.getAllHeaders();
+        Header[] originalHeaders = request.getAllHeaders();
         // The loop has no bound of its own; it ends only when the strategy or j_2.e declines a
         // retry.
         for (;;) {
-            final cc.c_2 response = this.requestExecutor.a(
+            final CloseableHttpResponse response = this.requestExecutor.execute(
                     route,
                     request,
                     context,
@@ -65,14 +72,14 @@ public class RetryingExecutor implements b_2 {
             try {
                 // Both must agree to retry; otherwise the response goes back to the caller still
                 // open.
-                if (this.retryStrategy.a(response, count, context) && j_2.e(request)) {
+                if (this.retryStrategy.retryRequest(response, count, context) && j_2.e(request)) {
                     // The rejected response is closed before the wait; only the final one reaches
                     // the caller.
                     response.close();
                     final long nextInterval = this.retryStrategy.getRetryInterval();
                     if (nextInterval > 0) {
                         try {
-                            this.log.H0("Wait for " + nextInterval);
+                            this.log.trace("Wait for " + nextInterval);
                             Thread.sleep(nextInterval);
                         } catch (final InterruptedException e) {
                             // Restores the interrupt flag, then reports it as an IOException,
@@ -83,7 +90,7 @@ public class RetryingExecutor implements b_2 {
                     }
 
                     // Reset original request headers
-                    request.j(originalHeaders);
+                    request.setHeaders(originalHeaders);
                     count++;
                 } else {
                     return response;

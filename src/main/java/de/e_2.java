@@ -1,0 +1,26 @@
+package de;
+
+import ce.c_2;
+
+import logging.api.IMarkerFactory;
+
+/**
+ * Binds MarkerFactory to the basic marker factory.
+ */
+public class e_2 {
+
+    public static final e_2 b = new e_2();
+
+    private final IMarkerFactory markerFactory = new c_2();
+
+    private e_2() {
+    }
+
+    public static e_2 c() {
+        return b;
+    }
+
+    public IMarkerFactory a() {
+        return markerFactory;
+    }
+}
