@@ -28,7 +28,7 @@ public class MarkerFactory {
     }
 
     public static Marker getMarker(String name) {
-        return markerFactoryInstance.getDetachedMarker(name);
+        return markerFactoryInstance.getMarker(name);
     }
 
     public static IMarkerFactory getMarkerFactory() {
@@ -36,6 +36,6 @@ public class MarkerFactory {
     }
 
     public static Marker getDetachedMarker(String name) {
-        return markerFactoryInstance.getMarker(name);
+        return markerFactoryInstance.getDetachedMarker(name);
     }
 }
