@@ -35,9 +35,6 @@ public class PictureBrowserFragment extends Fragment {
     private PictureBrowserBinding binding;
     private IndicatorAdapter indicatorAdapter;
 
-    public PictureBrowserFragment() {
-    }
-
     public static PictureBrowserFragment newInstance(ArrayList<PictureItem> allImages, int imagePosition, Context anim) {
         PictureBrowserFragment fragment = new PictureBrowserFragment();
         fragment.allImages = allImages;
@@ -57,7 +54,6 @@ public class PictureBrowserFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.imagePager.setAdapter(new ImagesPagerAdapter());
-        binding.imagePager.setOffscreenPageLimit(3);
         binding.imagePager.setCurrentItem(position);
 
         indicatorAdapter = new IndicatorAdapter();
