@@ -21,12 +21,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.storage.AppStorage;
+import storage.AppStorage;
 
 import video.downloader.storydownloader.videodownloader.R;
 import video.downloader.storydownloader.videodownloader.hl_activitry.SaveVideoActivity;
 
-import app.util.FileCopier;
+import fileutil.FileCopier;
 
 import app.model.MediaItem;
 
@@ -37,7 +37,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
     /**
      * The trailing "/" lets file names be appended directly.
      */
-    public String savePath = AppStorage.folder + "/";
+    public String savePath = AppStorage.directory + "/";
 
 
     public WhatsAppStatusAdapter(Context context, ArrayList<MediaItem> items) {
@@ -61,7 +61,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
         Glide.with(context)
                 .load(item.getUrl())
-                .into(holder.binding.previewImage);
+                .into(holder.binding.secondImage);
 
         holder.binding.firstImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,8 +69,9 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
                 Intent intent = new Intent(context, SaveVideoActivity.class);
                 intent.putExtra("videourl", item.getUrl());
-                // Passes the literal text "null", not a null reference.
-                intent.putExtra("picture", "null");
+                // SaveVideoActivity reads the status's file from "picture" to tell a video from a
+                // picture.
+                intent.putExtra("picture", new File(item.getUrl()));
                 // If SaveVideoActivity is already in the task, the activities above it are closed.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
@@ -91,7 +92,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
                 try {
                     // A failed copy is only logged, and the scan, rename and toast still run.
-                    FileCopier.copy(file1, file2);
+                    FileCopier.copyToDirectory(file1, file2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import storage.DocumentCopier;
 import storage.SaveNotifier;
-import storage.StatusDirectory;
+import storage.AppStorage;
 import model.StatusItem;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
     /**
      * Ends with a slash because file paths below are built by plain string concatenation.
      */
-    public String savePath = StatusDirectory.saveDirectory + "/";
+    public String savePath = AppStorage.directory + "/";
 
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public ArrayList<Object> statusList;
@@ -73,7 +73,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
         public void onBindViewHolder(StatusViewHolder statusViewHolder, final int i) {
             // items holds Objects; each must be a StatusItem or this cast throws.
             final StatusItem statusItem = (StatusItem) this.items.get(i);
-            ((RequestBuilder) Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).n()).into(statusViewHolder.thumbnail);
+            ((RequestBuilder) Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop()).into(statusViewHolder.thumbnail);
             // Always visible because setupRecyclerView passes only .mp4 items to the adapter.
             statusViewHolder.playIcon.setVisibility(View.VISIBLE);
 
@@ -120,8 +120,8 @@ public class WhatsAppStatusFragment extends BaseFragment {
     }
 
     public static void createSaveDirectory() {
-        if (!StatusDirectory.saveDirectory.exists()) {
-            StatusDirectory.saveDirectory.mkdirs();
+        if (!AppStorage.directory.exists()) {
+            AppStorage.directory.mkdirs();
         }
     }
 
