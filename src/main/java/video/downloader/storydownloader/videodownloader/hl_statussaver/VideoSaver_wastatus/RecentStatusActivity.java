@@ -1,7 +1,6 @@
 package video.downloader.storydownloader.videodownloader.hl_statussaver.VideoSaver_wastatus;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.UriPermission;
 import android.net.Uri;
 import android.os.Bundle;
