@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import camera.CameraFacing;
+import com.otaliastudios.cameraview.controls.Facing;
 
 import java.util.Random;
 
@@ -102,7 +102,7 @@ public class JoinVideoCall extends AppCompatActivity {
             path="android.resource://" + getPackageName() + "/2131820570";
         }
 
-        cameraView.L();
+        cameraView.open();
 
         // The volume button flips the camera exactly as the camera button does, and both share the
         // front flag.
@@ -111,12 +111,12 @@ public class JoinVideoCall extends AppCompatActivity {
             public void onClick(View v) {
                 if(front)
                 {
-                    cameraView.setFacing(CameraFacing.FRONT);
+                    cameraView.setFacing(Facing.FRONT);
                     front=false;
                 }
                 else
                 {
-                    cameraView.setFacing(CameraFacing.BACK);
+                    cameraView.setFacing(Facing.BACK);
                     front=true;
                 }
 
@@ -146,12 +146,12 @@ public class JoinVideoCall extends AppCompatActivity {
             public void onClick(View v) {
                 if(front)
                 {
-                    cameraView.setFacing(CameraFacing.FRONT);
+                    cameraView.setFacing(Facing.FRONT);
                     front=false;
                 }
                 else
                 {
-                    cameraView.setFacing(CameraFacing.BACK);
+                    cameraView.setFacing(Facing.BACK);
                     front=true;
                 }
 
@@ -226,7 +226,7 @@ public class JoinVideoCall extends AppCompatActivity {
     public void onDestroy() {
 
         super.onDestroy();
-        cameraView.v();
+        cameraView.destroy();
     }
 
     @Override
