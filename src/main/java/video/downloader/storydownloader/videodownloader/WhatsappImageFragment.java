@@ -50,7 +50,7 @@ public class WhatsappImageFragment extends Fragment implements FileCallback {
 
         loadFiles();
 
-        binding.swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.swipeRefresh.setOnRefreshListener(this::onRefresh);
 
     }
 
@@ -86,7 +86,7 @@ public class WhatsappImageFragment extends Fragment implements FileCallback {
      */
     private void onRefresh() {
         loadFiles();
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.swipeRefresh.setRefreshing(false);
     }
 
     /**
