@@ -97,7 +97,7 @@ public class FileAdapter extends RecyclerView.Adapter<FileAdapter.ViewHolder> {
 
     private void deleteFile(ViewHolder holder, File file) {
         if (file.delete()) {
-            int position = holder.getAdapterPosition();
+            int position = holder.getBindingAdapterPosition();
             files.remove(position);
             notifyItemRemoved(position);
         }
