@@ -12,7 +12,7 @@ import nativeads.NativeAdHelper;
 import nativeads.NativeAdLoader;
 
 import video.downloader.storydownloader.videodownloader.R;
-import video.downloader.storydownloader.videodownloader.hl_ads.VideoDownloadActivity;
+import video.downloader.storydownloader.videodownloader.hl_ads.MasterVideoDownloadActivity;
 import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
 import video.downloader.storydownloader.videodownloader.hl_new_addd.callvideo.EnterName;
 import video.downloader.storydownloader.videodownloader.hl_new_addd.casttotv.CastToTvMainActivity;
@@ -96,7 +96,7 @@ public class HomeMainActivity extends AppCompatActivity {
     }
 
     private void openVideoDownloader() {
-        startActivity(new Intent(HomeMainActivity.this, VideoDownloadActivity.class));
+        startActivity(new Intent(HomeMainActivity.this, MasterVideoDownloadActivity.class));
     }
 
     private void onVideoDownloaderClicked(View view) {
