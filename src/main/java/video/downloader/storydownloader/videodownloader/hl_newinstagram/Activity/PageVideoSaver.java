@@ -1,16 +1,15 @@
 package video.downloader.storydownloader.videodownloader.hl_newinstagram.Activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import app.media.DownloadUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -90,8 +89,7 @@ class PageVideoSaver {
             Toast.makeText(activity, R.string.empty_link, Toast.LENGTH_SHORT).show();
             return;
         }
-        NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (network == null || !network.isConnected()) {
+        if (!new DownloadUtils(activity).isNetworkAvailable()) {
             Toast.makeText(activity, R.string.internet_connection, Toast.LENGTH_SHORT).show();
             return;
         }
