@@ -27,15 +27,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
     }
 
     public abstract void invalidateAll();
@@ -65,10 +56,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected void setRootTag(View view) {
         sBindings.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return view == null ? null : sBindings.get(view);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

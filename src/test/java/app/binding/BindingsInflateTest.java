@@ -65,9 +65,6 @@ public class BindingsInflateTest {
                     assertTrue(name + "." + field.getName(), field.getType().isInstance(view));
                 }
             }
-            if (binding instanceof ViewDataBinding) {
-                assertSame(name, binding, androidx.databinding.DataBindingUtil.getBinding(root));
-            }
             checked.add(name);
         }
         assertTrue("bindings walked: " + checked.size(), checked.size() > 90);

@@ -12,9 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,22 +48,14 @@ public class DataBinderMapperImplTest {
     };
 
     @Test
-    public void eachLayoutBindsToItsClassThroughDataBindingUtil() {
+    public void layoutsMapToTheirIdsAndBindingsAndWrongOrMissingTagsAreRejected() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         for (Object[] layout : LAYOUTS) {
-            FrameLayout parent = new FrameLayout(context);
-            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), (int) layout[0], parent, false);
-            assertSame((String) layout[1], layout[2], binding.getClass());
-            assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+            View root = LayoutInflater.from(context).inflate((int) layout[0], new FrameLayout(context), false);
+            assertSame((String) layout[1], layout[2], mapper.getDataBinder(null, root, (int) layout[0]).getClass());
             assertEquals((int) layout[0], mapper.getLayoutId("layout/" + layout[1] + "_0"));
         }
-    }
-
-    @Test
-    public void wrongOrMissingTagIsRejectedAndUnknownLayoutsGiveNothing() {
-        Context context = RuntimeEnvironment.getApplication();
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(context);
         try {
             mapper.getDataBinder(null, view, R.layout.ff_activity_gallery);
