@@ -1,7 +1,7 @@
 /*
  * Stand-in for the data-binding runtime (androidx.databinding, not served): the base of the
- * binding classes that the data-binding compiler writes. It finds the views of a layout by id,
- * ties the root to its binding and runs pending bindings.
+ * binding classes that the data-binding compiler writes. It finds the views of a layout by id
+ * and runs pending bindings.
  */
 package androidx.databinding;
 
@@ -12,12 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding implements ViewBinding {
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
-
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
 
@@ -54,8 +49,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         executePendingBindings();
     }
 
+    /** Nothing here looks a binding up by its root, so there is nothing to record. */
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
