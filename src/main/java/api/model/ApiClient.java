@@ -44,14 +44,14 @@ public class ApiClient {
                 .writeTimeout(2, TimeUnit.MINUTES)
                 .addInterceptor(new Interceptor() {
                     @Override
-                    public Response intercept(Interceptor.Chain chain) {
-                        // An IOException here is printed and null is returned to the chain.
+                    public Response intercept(Interceptor.Chain chain) throws IOException {
+                        // An IOException here is printed and handed on to the caller.
                         try {
                             Response httpResponse = interceptResponse(chain);
                             return httpResponse;
                         } catch (IOException e) {
                             e.printStackTrace();
-                            return null;
+                            throw e;
                         }
                     }
 
@@ -91,12 +91,13 @@ public class ApiClient {
             }
         } catch (SocketTimeoutException e) {
             e.printStackTrace();
-            return httpResponse;
+            throw e;
         }
+        // The body is read here, so the response is rebuilt with the JSON text as its new body; a
+        // body that is not a JSON object throws and falls through to be handed on as it came.
+        String body = httpResponse.body().string();
         try {
-            // The body is read here, so the response is rebuilt with the JSON text as its new
-            // body; a body that is not a JSON object throws and falls through.
-            JSONObject jsonObject = new JSONObject(httpResponse.body().string());
+            JSONObject jsonObject = new JSONObject(body);
             String response = jsonObject.toString();
             logResponse("" + response);
             return httpResponse.newBuilder()
@@ -105,7 +106,9 @@ public class ApiClient {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return httpResponse;
+        return httpResponse.newBuilder()
+                .body(ResponseBody.create(httpResponse.body().contentType(), body))
+                .build();
     }
 
     public final void logResponse(String responseString) {

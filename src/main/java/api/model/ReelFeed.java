@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 public class ReelFeed implements Serializable {
-    @SerializedName("expiring_atexpiring_at")
+    @SerializedName("expiring_at")
     private long expiringAt;
     /**
      * Read as a long; a non-numeric id makes Gson fail the whole parse.

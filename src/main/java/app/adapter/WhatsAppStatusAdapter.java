@@ -91,15 +91,23 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                 File file2 = new File(savePath);
 
                 try {
-                    // A failed copy is only logged, and the scan, rename and toast still run.
+                    // A failed copy is logged and said, and nothing else runs.
                     FileCopier.copyToDirectory(file1, file2);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, R.string.save_failed, Toast.LENGTH_LONG).show();
+                    return;
                 }
                 // The saved copy is named without the first 12 characters of the original file name
                 String str2 = tags.substring(12);
 
                 File file=new File(savePath + str2);
+
+                // Expects the copy under its original name inside savePath, then renames it to the
+                // shortened name before the scan asks for it.
+                File from = new File(savePath, tags);
+                File to = new File(savePath, str2);
+                from.renameTo(to);
 
                 String mediaType = "";
                 if (item.getPath().toString().endsWith(".mp4")) {
@@ -120,11 +128,6 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                             }
                         });
 
-                // Expects the copy under its original name inside savePath, then renames it to the
-                // shortened name.
-                File from = new File(savePath, tags);
-                File to = new File(savePath, str2);
-                from.renameTo(to);
                 Toast.makeText(context, context.getResources().getString(R.string.saved_to) + savePath + str2, Toast.LENGTH_LONG).show();
             }
         });

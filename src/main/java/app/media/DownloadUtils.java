@@ -51,6 +51,7 @@ public class DownloadUtils {
         if (dialog != null && dialog.isShowing()) {
             progressDialog.dismiss();
         }
+        progressDialog = null;
     }
 
     // Dismisses and drops any earlier dialog first, so only one is ever referenced. The later
@@ -102,9 +103,11 @@ public class DownloadUtils {
         // The prefix and the name are joined with no separator, so str2 must end with "/". For
         // example, "/Video Downloader/Insta/" + "a.mp4".
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        // The download manager scans the file once it is there.
+        request.allowScanningByMediaScanner();
         ((DownloadManager) downloadInstagramVideo.getSystemService("download")).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String str, Uri uri) {
                 }
@@ -123,9 +126,11 @@ public class DownloadUtils {
         request.setTitle("" + str3);
         request.setVisibleInDownloadsUi(true);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        // The download manager scans the file once it is there.
+        request.allowScanningByMediaScanner();
         ((DownloadManager) storyDownloadActivity.getSystemService("download")).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String str, Uri uri) {
                 }

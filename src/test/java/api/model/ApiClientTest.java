@@ -1,13 +1,19 @@
 package api.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.net.SocketTimeoutException;
 import java.util.List;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -65,6 +71,46 @@ public class ApiClientTest {
         } catch (HttpException e) {
             assertEquals(404, e.code());
             assertEquals("not json", e.response().errorBody().string());
+        }
+    }
+
+    @Test
+    public void fullDetailInfoReadsTheReelFeed() {
+        server.enqueue(new MockResponse().setBody("{\"reel_feed\":{\"id\":5,\"expiring_at\":1700000000}}"));
+
+        UserReelData data = ApiClient.withActivity(activity).getApiServices()
+                .getFullDetailInfoApi(server.url("/reel/").toString(), "c", "a").blockingFirst();
+
+        assertEquals(5, data.getReelFeed().getReelId());
+        assertEquals(1700000000L, data.getReelFeed().getExpiringAt());
+    }
+
+    @Test
+    public void transportErrorsReachTheCaller() throws Exception {
+        MockWebServer closed = new MockWebServer();
+        closed.start();
+        String url = closed.url("/gone").toString();
+        closed.shutdown();
+        try {
+            ApiClient.withActivity(activity).getApiServices().callResult(url, "c", "a").blockingFirst();
+            throw new AssertionError("expected an I/O error");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), e.getCause() instanceof IOException);
+        }
+
+        Request request = new Request.Builder().url(url).build();
+        Interceptor.Chain timesOut = (Interceptor.Chain) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Interceptor.Chain.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("proceed")) {
+                        throw new SocketTimeoutException("timeout");
+                    }
+                    return request;
+                });
+        try {
+            ApiClient.INSTANCE.interceptResponse(timesOut);
+            throw new AssertionError("expected the time-out");
+        } catch (SocketTimeoutException expected) {
+            assertEquals("timeout", expected.getMessage());
         }
     }
 

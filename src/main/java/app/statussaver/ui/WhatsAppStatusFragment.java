@@ -150,6 +150,8 @@ public class WhatsAppStatusFragment extends BaseFragment {
                     DocumentCopier.saveDocument(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(statusItem.getPath())).getUri().toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 SaveNotifier.notifySaved(this.activity, statusItem.getName());
                 Toast.makeText(this.activity, "Saved...", Toast.LENGTH_SHORT).show();
@@ -163,9 +165,14 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 FileCopier.copyToDirectory(new File(a), new File(this.savePath));
             } catch (IOException e2) {
                 e2.printStackTrace();
+                Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_LONG).show();
+                return;
             }
-            // The copied file is renamed without its first 12 characters
+            // The copied file is renamed without its first 12 characters, before the scan asks for
+            // it
             String str = substring.substring(12);
+            // The copy keeps the source name inside savePath; this renames it to the trimmed name.
+            new File(this.savePath, substring).renameTo(new File(this.savePath, str));
             MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + str).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                 @Override
                 public void onMediaScannerConnected() {
@@ -175,8 +182,6 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 public void onScanCompleted(String str2, Uri uri) {
                 }
             });
-            // The copy keeps the source name inside savePath; this renames it to the trimmed name.
-            new File(this.savePath, substring).renameTo(new File(this.savePath, str));
             Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + str, Toast.LENGTH_LONG).show();
         }
     }

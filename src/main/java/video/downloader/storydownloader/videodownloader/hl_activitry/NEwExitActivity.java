@@ -1,10 +1,12 @@
 package video.downloader.storydownloader.videodownloader.hl_activitry;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +23,11 @@ public class NEwExitActivity extends AppCompatActivity {
 
         Uri uri = Uri.parse("market://details?id=" + getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -54,8 +54,9 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
         binding = MasterNewMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // Asks for storage permission on every creation while it is not granted. A denial closes
-        // this screen.
+        // Below Android 13 asks for storage permission on every creation while it is not granted. A
+        // denial closes this screen. Android 13 grants that permission to no app, and saving needs
+        // it no more there.
         checkStoragePermission();
 
         // Only the value 1 shows linearLayout. Any other value, including the default 0, hides it.
@@ -151,7 +152,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
     }
 
     public void checkStoragePermission() {
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 getApplicationContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED) {

@@ -1,11 +1,13 @@
 package video.downloader.storydownloader.videodownloader.hl_ads;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -56,7 +58,11 @@ public class SettingActivity extends AppCompatActivity {
      * Opens the store listing for this app's own package through the market: scheme.
      */
     private void rateApp(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app found to open the store", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void shareApp(View view) {

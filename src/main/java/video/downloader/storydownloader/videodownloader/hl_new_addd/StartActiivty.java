@@ -1,6 +1,7 @@
 package video.downloader.storydownloader.videodownloader.hl_new_addd;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -95,7 +97,11 @@ public class StartActiivty extends AppCompatActivity {
                 // id. A changed application id updates only this link.
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(StartActiivty.this, "No app found to open the store", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         findViewById(R.id.iv_share).setOnClickListener(new View.OnClickListener() {
@@ -132,33 +138,45 @@ public class StartActiivty extends AppCompatActivity {
 
 
     /**
-     * True only when both write and read are granted. If either is missing, the overlay stays
+     * Write and read storage; from Android 13 on, which grants those two to no app, pictures and
+     * videos in their places.
+     */
+    public final String[] storagePermissions() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO};
+        }
+        return new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
+    /**
+     * True only when both storage permissions are granted. If either is missing, the overlay stays
      * visible.
      */
     public final boolean hasStoragePermissions() {
-        int permissionState1 = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionState2 = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionState1 = ContextCompat.checkSelfPermission(getApplicationContext(), storagePermissions()[0]);
+        int permissionState2 = ContextCompat.checkSelfPermission(getApplicationContext(), storagePermissions()[1]);
         return permissionState1 == PackageManager.PERMISSION_GRANTED && permissionState2 == PackageManager.PERMISSION_GRANTED;
     }
 
     @SuppressLint("MissingSuperCall")
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Result indices follow the request order, with write at 0 and read at 1. Keep that order
-        // in both request arrays.
+        // Result indices follow the order of storagePermissions, with write (or pictures) at 0 and
+        // read (or videos) at 1.
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0) {
             boolean writeAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
             boolean readAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             if (!writeAccepted || !readAccepted) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // The dialog appears only when a rationale is due for write. After a permanent
-                    // denial this returns false, nothing is shown, and the overlay stays up.
-                    if (shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    // The dialog appears only when a rationale is due for the first permission.
+                    // After a permanent denial this returns false, nothing is shown, and the
+                    // overlay stays up.
+                    if (shouldShowRequestPermissionRationale(storagePermissions()[0])) {
                         showPermissionDialog("You need to allow access to both the permissions", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                    requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
+                                    requestPermissions(storagePermissions(), PERMISSION_REQUEST_CODE);
                                     // Hidden before the result arrives. The system dialog pauses
                                     // this activity, so onResume shows the overlay again if the
                                     // grant is refused.
@@ -193,7 +211,7 @@ public class StartActiivty extends AppCompatActivity {
     }
 
     public final void requestStoragePermissions() {
-        ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, storagePermissions(), PERMISSION_REQUEST_CODE);
     }
 
     @Override

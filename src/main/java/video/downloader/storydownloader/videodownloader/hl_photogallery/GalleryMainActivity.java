@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
@@ -44,7 +45,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
     public TextView emptyView;
     public RecyclerView folderRecycler;
     /**
-     * Request code for the READ_EXTERNAL_STORAGE request below.
+     * Request code for the storage read request below (the pictures' from Android 13 on).
      */
     public static final int PERMISSION_REQUEST_CODE = 1;
 
@@ -90,6 +91,10 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
                 @SuppressLint("Range") String name = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DISPLAY_NAME));
                 @SuppressLint("Range") String bucketname = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME));
                 @SuppressLint("Range") String path1 = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+                // A picture whose path does not hold its folder name has no folder to go in
+                if (bucketname == null || !path1.contains(bucketname + "/")) {
+                    continue;
+                }
                 //getting the path for storing current folder base
                 String folderpaths = path1.substring(0,
                                                      path1.lastIndexOf(
@@ -113,9 +118,12 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
                     }
                 }
             } while (cur.moveToNext());
-            cur.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
 
         for (int i = 0; i < loadedFolders.size(); i++) {
@@ -139,15 +147,16 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
                              findViewById(R.id.Admob_Native_Frame));
 
         ((ImageView) findViewById(R.id.img_back)).setOnClickListener(this::onBackClicked);
-        // The request is asynchronous; loadImageFolders below runs right away, whatever the
-        // answer.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
+        // The request is asynchronous; loadImageFolders below runs right away, and a grant loads
+        // the folders again in onRequestPermissionsResult.
+        String readPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (ContextCompat.checkSelfPermission(this, readPermission) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{readPermission}, PERMISSION_REQUEST_CODE);
         }
         emptyView = findViewById(R.id.empty);
         folderRecycler = findViewById(R.id.folderRecycler);
         folderRecycler.addItemDecoration(new SpacingDecoration(this));
-        folderRecycler.hasFixedSize();
+        folderRecycler.setHasFixedSize(true);
         ArrayList<ImageFolder> folders = loadImageFolders(); // loading All images Folders
         // With no folders, the recycler is left without an adapter and only the empty view shows.
         if (folders.isEmpty()) {
@@ -160,6 +169,16 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
             folderRecycler.setAdapter(adapter);
         }
         makeStatusBarTransparent();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The folders were read before the answer came; a grant builds the screen again to read
+        // them.
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
+        }
     }
     @Override
     public void onBackPressed() {

@@ -64,7 +64,7 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
         //query column
         String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.SIZE};
         // folder images
-        Cursor cur = getContentResolver().query(externalUri, projection, MediaStore.Images.Media.DATA + " like ? ", new String[]{"%" + folderPath + "%"}, null);
+        Cursor cur = getContentResolver().query(externalUri, projection, MediaStore.Images.Media.DATA + " like ? and " + MediaStore.Images.Media.DATA + " not like ? ", new String[]{folderPath + "%", folderPath + "%/%"}, null);
         // An empty or null cursor throws here and is caught, so an empty list is returned.
         try {
             cur.moveToFirst();
@@ -78,7 +78,6 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
                 image.setPictureSize(size);
                 loadedImages.add(image);
             } while (cur.moveToNext());
-            cur.close();
             // Reverses the provider's row order. If the loop above throws, this is skipped and the
             // partial list keeps the provider order.
             ArrayList<PictureItem> reverseLoadedImages = new ArrayList<>();
@@ -88,6 +87,10 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
             loadedImages = reverseLoadedImages;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
 
         return loadedImages;
@@ -113,7 +116,7 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
         recycler.addItemDecoration(new SpacingDecoration(this));
         // Three-column grid of thumbnails.
         recycler.setLayoutManager(new GridLayoutManager(this, 3));
-        recycler.hasFixedSize();
+        recycler.setHasFixedSize(true);
         progressBar = findViewById(R.id.loader);
         // images was just created empty, so this branch always runs. Loading is synchronous, so
         // the progress bar is shown and hidden in the same pass.
@@ -131,7 +134,11 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
 
     @Override
     public void onBackPressed() {
-        // finish runs only after the back-press ad callback, returning to the previous activity.
+        // Back first closes an open picture browser. Otherwise finish runs only after the
+        // back-press ad callback, returning to the previous activity.
+        if (getSupportFragmentManager().popBackStackImmediate()) {
+            return;
+        }
         AdManager.getInstance().showBackPressAd(this, this::finish);
     }
 

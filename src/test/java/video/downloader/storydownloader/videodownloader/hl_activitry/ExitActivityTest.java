@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import video.downloader.storydownloader.videodownloader.R;
 
@@ -57,6 +58,11 @@ public class ExitActivityTest {
             Intent rate = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
             assertEquals("market://details?id=" + activity.getPackageName(), rate.getDataString());
+            // With no app for the store link, rate says so and the screen stays.
+            shadowOf(activity.getApplication()).checkActivities(true);
+            activity.findViewById(R.id.tv_rate_us).performClick();
+            assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
+            shadowOf(activity.getApplication()).checkActivities(false);
             activity.findViewById(R.id.notnow).performClick();
             assertTrue(activity.isFinishing());
 

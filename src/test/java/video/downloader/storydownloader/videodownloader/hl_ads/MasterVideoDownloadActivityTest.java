@@ -2,6 +2,7 @@ package video.downloader.storydownloader.videodownloader.hl_ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,9 +83,18 @@ public class MasterVideoDownloadActivityTest {
     }
 
     @Test
-    public void storagePermissionIsAskedAndADenialCloses() {
+    public void storagePermissionIsAskedBeforeAndroid13AndADenialCloses() {
         MasterVideoDownloadActivity hub = Robolectric.buildActivity(MasterVideoDownloadActivity.class).setup().get();
         assertEquals(View.GONE, hub.findViewById(R.id.llFBTwiiter).getVisibility());
+        // Android 13 grants the write permission to no app, so it is not asked there.
+        assertNull(shadowOf(hub).getLastRequestedPermission());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            hub.checkStoragePermission();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(hub).getLastRequestedPermission().requestedPermissions[0]);
         hub.onRequestPermissionsResult(0, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[] {PackageManager.PERMISSION_DENIED});

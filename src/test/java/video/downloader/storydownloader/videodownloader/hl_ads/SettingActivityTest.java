@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import storage.AppStorage;
 import video.downloader.storydownloader.videodownloader.R;
@@ -38,5 +39,9 @@ public class SettingActivityTest {
         activity.findViewById(R.id.btn_privacy).performClick();
         assertEquals(PrivacyPolicy_Activity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btn_rateapp).performClick();
+        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
     }
 }

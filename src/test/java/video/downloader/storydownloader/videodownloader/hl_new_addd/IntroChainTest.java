@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -71,19 +74,33 @@ public class IntroChainTest {
         StartActiivty start = controller.get();
         assertEquals(View.VISIBLE, start.permissionLayout.getVisibility());
         start.findViewById(R.id.allow).performClick();
-        assertEquals(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+        // Android 13 grants the legacy storage permissions to no app, so there it asks for the media.
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO),
                 List.of(shadowOf(start).getLastRequestedPermission().requestedPermissions));
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         controller.pause().resume();
         assertEquals(View.VISIBLE, start.permissionLayout.getVisibility());
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         controller.pause().resume();
         assertEquals(View.GONE, start.permissionLayout.getVisibility());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            assertFalse(start.hasStoragePermissions());
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+            assertTrue(start.hasStoragePermissions());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
 
         start.findViewById(R.id.iv_start).performClick();
         assertEquals(HomeMainActivity.class.getName(), nextClass(start));
         start.findViewById(R.id.iv_rate).performClick();
         assertEquals("market://details?id=" + app.getPackageName(), next(start).getDataString());
+        shadowOf(app).checkActivities(true);
+        start.findViewById(R.id.iv_rate).performClick();
+        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
+        shadowOf(app).checkActivities(false);
         start.findViewById(R.id.iv_share).performClick();
         Intent chooser = next(start);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import video.downloader.storydownloader.videodownloader.FakeMediaProvider;
 import video.downloader.storydownloader.videodownloader.R;
@@ -44,6 +48,8 @@ public class GalleryMainActivityTest {
 
     @Test
     public void listsImageFoldersWithCountsAndATapOpensTheFolder() {
+        // A picture with no folder name is left out, and the rest are still read.
+        addPicture("/storage/emulated/0/", null, "loose.jpg");
         addPicture("/storage/emulated/0/DCIM/Camera/", "Camera", "a.jpg");
         addPicture("/storage/emulated/0/Download/", "Download", "b.jpg");
         addPicture("/storage/emulated/0/DCIM/Camera/", "Camera", "c.jpg");
@@ -67,9 +73,19 @@ public class GalleryMainActivityTest {
     }
 
     @Test
-    public void withoutPicturesOnlyTheEmptyTextShows() {
-        GalleryMainActivity gallery = Robolectric.buildActivity(GalleryMainActivity.class).setup().get();
+    public void withoutPicturesOnlyTheEmptyTextShowsUntilAGrantLetsThemIn() {
+        ActivityController<GalleryMainActivity> controller = Robolectric.buildActivity(GalleryMainActivity.class).setup();
+        GalleryMainActivity gallery = controller.get();
         assertEquals(View.VISIBLE, gallery.emptyView.getVisibility());
         assertNull(gallery.folderRecycler.getAdapter());
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(gallery).getLastRequestedPermission().requestedPermissions[0]);
+
+        // The grant shows the pictures that were hidden, and the folders are read again.
+        addPicture("/storage/emulated/0/DCIM/Camera/", "Camera", "a.jpg");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        gallery.onRequestPermissionsResult(GalleryMainActivity.PERMISSION_REQUEST_CODE,
+                new String[] {Manifest.permission.READ_MEDIA_IMAGES}, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().folderRecycler.getChildCount());
     }
 }

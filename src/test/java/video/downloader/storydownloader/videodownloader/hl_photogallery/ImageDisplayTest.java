@@ -1,6 +1,7 @@
 package video.downloader.storydownloader.videodownloader.hl_photogallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -109,7 +110,11 @@ public class ImageDisplayTest {
         indicators.getChildAt(0).performClick();
         assertEquals(0, pager.getCurrentItem());
 
-        // ImageDisplay's back leaves the folder, browser and all.
+        // Back closes the browser and keeps the folder; the next back leaves the folder.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(browser(activity));
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

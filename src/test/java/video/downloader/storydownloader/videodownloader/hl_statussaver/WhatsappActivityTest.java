@@ -2,6 +2,7 @@ package video.downloader.storydownloader.videodownloader.hl_statussaver;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -79,6 +80,13 @@ public class WhatsappActivityTest {
         shown = open(activity);
         assertEquals(View.VISIBLE, shown.imageView.getVisibility());
         assertEquals(View.GONE, shown.mainVideoCard.getVisibility());
+
+        // A copy that fails is not reported saved.
+        saved.delete();
+        video.delete();
+        holder(videos).binding.titleText.performClick();
+        assertEquals("Could not save the status", ShadowToast.getTextOfLatestToast());
+        assertFalse(saved.exists());
     }
 
     static SaveVideoActivity open(WhatsappActivity activity) {

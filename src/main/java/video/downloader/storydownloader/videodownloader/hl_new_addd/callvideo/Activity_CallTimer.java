@@ -24,6 +24,11 @@ import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
 public class Activity_CallTimer extends AppCompatActivity {
 
     public TextView timer_text;
+    /**
+     * The countdown once next is tapped. Later taps leave it running alone, and it stops with the
+     * screen.
+     */
+    public CountDownTimer countDownTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,8 +51,11 @@ public class Activity_CallTimer extends AppCompatActivity {
         LinearLayout linearLayout = findViewById(R.id.iv_next);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Count down five seconds before joining the call
-                new CountDownTimer(5000L, 1000L) {
+                // Count down five seconds before joining the call, once
+                if (countDownTimer != null) {
+                    return;
+                }
+                countDownTimer = new CountDownTimer(5000L, 1000L) {
                     // Each tick shows the whole seconds left. Integer division truncates, so 3999
                     // ms remaining displays 3.
                     public void onTick(long millisUntilFinished) {
@@ -73,6 +81,14 @@ public class Activity_CallTimer extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override

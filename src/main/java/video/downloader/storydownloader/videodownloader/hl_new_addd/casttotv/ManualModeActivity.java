@@ -1,9 +1,11 @@
 package video.downloader.storydownloader.videodownloader.hl_new_addd.casttotv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +33,11 @@ public class ManualModeActivity extends AppCompatActivity {
         // The user pairs a device in the system settings screen. This activity stays open
         // underneath it, and returning leaves the user here.
         Intent intent = new Intent(Settings.ACTION_CAST_SETTINGS);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No cast settings on this device", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void onBackClicked(View view) {

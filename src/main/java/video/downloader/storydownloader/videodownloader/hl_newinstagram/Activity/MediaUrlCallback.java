@@ -25,7 +25,8 @@ public class MediaUrlCallback implements Callback {
     @Override // okhttp3.Callback
     public void onResponse(Call call, Response response) throws IOException {
         feed.runOnUiThread(new EmptyRunnable(this));
-        // Any non-2xx status skips parsing and downloads from fallbackUrl instead.
+        // Any non-2xx status, or a body that is not the expected JSON, downloads from fallbackUrl
+        // instead.
         if (response.isSuccessful()) {
             // The body can be read only once, so it is kept in s for both logging and parsing.
             String s = response.body().string();
@@ -70,8 +71,11 @@ public class MediaUrlCallback implements Callback {
                 feed.runOnUiThread(new NoInternetRunnable(this));
             } catch (JSONException e1) {
                 e1.printStackTrace();
+                // An unreadable answer falls back to fallbackUrl, as a non-2xx status does.
+                feed.runOnUiThread(new ResponseErrorRunnable(this));
             }
         } else {
+            response.close();
             feed.runOnUiThread(new ResponseErrorRunnable(this));
         }
     }

@@ -1,8 +1,8 @@
 package video.downloader.storydownloader.videodownloader.hl_newinstagram.Activity;
 
 /**
- * Handles a non-2xx response on the UI thread. Sets downloadUrl to fallbackUrl, downloads it, then
- * continues with the next item.
+ * Handles a non-2xx or unreadable response on the UI thread. Sets downloadUrl to fallbackUrl,
+ * downloads it, then continues with the next item.
  */
 public class ResponseErrorRunnable implements Runnable {
     public final MediaUrlCallback callback;

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -75,6 +76,24 @@ public class CallFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(JoinVideoCall.class.getName(), next(timer));
         assertTrue(timer.isFinishing());
+    }
+
+    @Test
+    public void theCountdownRunsOnceAndStopsWithItsScreen() {
+        Activity_CallTimer timer = Robolectric.buildActivity(Activity_CallTimer.class).setup().get();
+        timer.findViewById(R.id.iv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        timer.findViewById(R.id.iv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(JoinVideoCall.class.getName(), next(timer));
+        assertNull(shadowOf(timer).getNextStartedActivity());
+
+        ActivityController<Activity_CallTimer> left = Robolectric.buildActivity(Activity_CallTimer.class).setup();
+        left.get().findViewById(R.id.iv_next).performClick();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -65,6 +66,9 @@ public class CastToTvTest {
         ManualModeActivity manual = Robolectric.buildActivity(ManualModeActivity.class).setup().get();
         manual.findViewById(R.id.btn_connect).performClick();
         assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(manual).getNextStartedActivity().getAction());
+        shadowOf(manual.getApplication()).checkActivities(true);
+        manual.findViewById(R.id.btn_connect).performClick();
+        assertEquals("No cast settings on this device", ShadowToast.getTextOfLatestToast());
         manual.findViewById(R.id.instaback).performClick();
         assertTrue(manual.isFinishing());
 

@@ -39,15 +39,17 @@ public class SavedFeedTest {
         server.enqueue(new MockResponse().setBody("{\"graphql\":{\"shortcode_media\":{\"display_resources\":["
                 + "{\"src\":\"" + server.url("/media/small.jpg") + "\"},{\"src\":\"" + large + "\"}]}}}"));
         server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setBody("not json"));
         String second = server.url("/p/second/").toString();
-        ArrayList<String> items = new ArrayList<>(Arrays.asList(server.url("/p/first/").toString(), second));
+        String third = server.url("/p/third/").toString();
+        ArrayList<String> items = new ArrayList<>(Arrays.asList(server.url("/p/first/").toString(), second, third));
 
         SavedFeed feed = Robolectric.buildActivity(SavedFeed.class).setup().get();
         feed.processItem(items, 0);
 
         ShadowDownloadManager manager = shadowOf((DownloadManager) feed.getSystemService(Context.DOWNLOAD_SERVICE));
         long end = System.currentTimeMillis() + 10000;
-        while (manager.getRequestCount() < 2) {
+        while (manager.getRequestCount() < 3) {
             if (System.currentTimeMillis() > end) {
                 fail("only " + manager.getRequestCount() + " downloads");
             }
@@ -57,9 +59,11 @@ public class SavedFeedTest {
         long first = manager.getRequest(0) != null ? 0 : 1;
         assertEquals(large, shadowOf(manager.getRequest(first)).getUri().toString());
         assertEquals(second, shadowOf(manager.getRequest(first + 1)).getUri().toString());
+        assertEquals(third, shadowOf(manager.getRequest(first + 2)).getUri().toString());
         assertTrue(shadowOf(manager.getRequest(first)).getDestination().getPath().startsWith(AppStorage.directory.getPath()));
         assertEquals("/p/first/?__a=1", server.takeRequest().getPath());
         assertEquals("/p/second/?__a=1", server.takeRequest().getPath());
-        assertEquals(2, server.getRequestCount());
+        assertEquals("/p/third/?__a=1", server.takeRequest().getPath());
+        assertEquals(3, server.getRequestCount());
     }
 }

@@ -2,10 +2,12 @@ package video.downloader.storydownloader.videodownloader.hl_statussaver.VideoSav
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -97,9 +100,30 @@ public class RecentStatusActivityTest {
         RecentStatusActivity activity = Robolectric.buildActivity(RecentStatusActivity.class).setup().get();
         grant(activity, FOLDER);
         RecyclerView videos = page(activity, WhatsAppStatusFragment.class);
-        videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_download).performClick();
+        View save = videos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_download);
+        save.performClick();
 
-        assertArrayEquals("mp4".getBytes(), Files.readAllBytes(new File(AppStorage.directory, "clip.mp4").toPath()));
+        File saved = new File(AppStorage.directory, "clip.mp4");
+        assertArrayEquals("mp4".getBytes(), Files.readAllBytes(saved.toPath()));
         assertEquals("Saved...", ShadowToast.getTextOfLatestToast());
+
+        // A status that can't be read is not reported saved, through the document or, before
+        // Android 11, through its path.
+        saved.delete();
+        new File(Environment.getExternalStorageDirectory(), FOLDER + "/clip.mp4").delete();
+        ShadowToast.reset();
+        save.performClick();
+        assertEquals("Could not save the status", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            ShadowToast.reset();
+            save.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("Could not save the status", ShadowToast.getTextOfLatestToast());
+        assertFalse(saved.exists());
     }
 }
