@@ -75,7 +75,6 @@ public class MediaUrlCallback implements Callback {
                 feed.runOnUiThread(new ResponseErrorRunnable(this));
             }
         } else {
-            response.close();
             feed.runOnUiThread(new ResponseErrorRunnable(this));
         }
     }
