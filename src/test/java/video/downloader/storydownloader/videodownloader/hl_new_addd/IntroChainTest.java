@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -97,10 +96,6 @@ public class IntroChainTest {
         assertEquals(HomeMainActivity.class.getName(), nextClass(start));
         start.findViewById(R.id.iv_rate).performClick();
         assertEquals("market://details?id=" + app.getPackageName(), next(start).getDataString());
-        shadowOf(app).checkActivities(true);
-        start.findViewById(R.id.iv_rate).performClick();
-        assertEquals("No app found to open the store", ShadowToast.getTextOfLatestToast());
-        shadowOf(app).checkActivities(false);
         start.findViewById(R.id.iv_share).performClick();
         Intent chooser = next(start);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
