@@ -168,8 +168,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_LONG).show();
                 return;
             }
-            // The copied file is renamed without its first 12 characters, before the scan asks for
-            // it
+            // The copied file is renamed without its first 12 characters before the scan
             String str = substring.substring(12);
             // The copy keeps the source name inside savePath; this renames it to the trimmed name.
             new File(this.savePath, substring).renameTo(new File(this.savePath, str));
