@@ -1,6 +1,6 @@
 package de;
 
-import ce.c_2;
+import ce.BasicMarkerFactory;
 
 import logging.api.IMarkerFactory;
 
@@ -11,7 +11,7 @@ public class e_2 {
 
     public static final e_2 b = new e_2();
 
-    private final IMarkerFactory markerFactory = new c_2();
+    private final IMarkerFactory markerFactory = new BasicMarkerFactory();
 
     private e_2() {
     }

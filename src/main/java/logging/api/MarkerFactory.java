@@ -7,11 +7,11 @@ public class MarkerFactory {
     public static IMarkerFactory markerFactoryInstance;
 
     static {
-        // Runs once at class load; a missing binding class falls back to ce.c_2.
+        // Runs once at class load; a missing binding class falls back to ce.BasicMarkerFactory.
         try {
             markerFactoryInstance = bindMarkerFactory();
         } catch (NoClassDefFoundError ncde) {
-            markerFactoryInstance = new ce.c_2();
+            markerFactoryInstance = new ce.BasicMarkerFactory();
         } catch (Exception e) {
 
             m_2.d("Unexpected failure while binding MarkerFactory", e);

@@ -9,7 +9,7 @@ import logging.api.Marker;
 /**
  * Marker factory that keeps one marker per name and makes detached markers on request.
  */
-public class c_2 implements IMarkerFactory {
+public class BasicMarkerFactory implements IMarkerFactory {
 
     private final ConcurrentMap<String, Marker> markerMap = new ConcurrentHashMap<>();
 
