@@ -19,11 +19,11 @@ public class MarkerFactory {
     }
 
     public static IMarkerFactory bindMarkerFactory() throws NoClassDefFoundError {
-        // If c() is missing at runtime, the static field b is used instead.
+        // If getSingleton() is missing at runtime, the static field SINGLETON is used instead.
         try {
-            return de.e_2.c().a();
+            return de.StaticMarkerBinder.getSingleton().getMarkerFactory();
         } catch (NoSuchMethodError ex) {
-            return de.e_2.b.a();
+            return de.StaticMarkerBinder.SINGLETON.getMarkerFactory();
         }
     }
 

@@ -1,0 +1,26 @@
+package de;
+
+import ce.BasicMarkerFactory;
+
+import logging.api.IMarkerFactory;
+
+/**
+ * Binds MarkerFactory to the basic marker factory.
+ */
+public class StaticMarkerBinder {
+
+    public static final StaticMarkerBinder SINGLETON = new StaticMarkerBinder();
+
+    private final IMarkerFactory markerFactory = new BasicMarkerFactory();
+
+    private StaticMarkerBinder() {
+    }
+
+    public static StaticMarkerBinder getSingleton() {
+        return SINGLETON;
+    }
+
+    public IMarkerFactory getMarkerFactory() {
+        return markerFactory;
+    }
+}
