@@ -1,6 +1,6 @@
 package logging.api;
 
-import ce.m_2;
+import ce.Util;
 
 public class MarkerFactory {
     
@@ -14,7 +14,7 @@ public class MarkerFactory {
             markerFactoryInstance = new ce.BasicMarkerFactory();
         } catch (Exception e) {
 
-            m_2.d("Unexpected failure while binding MarkerFactory", e);
+            Util.report("Unexpected failure while binding MarkerFactory", e);
         }
     }
 

@@ -3,12 +3,12 @@ package ce;
 /**
  * Reports failures of the logging set-up itself on standard error.
  */
-public final class m_2 {
+public final class Util {
 
-    private m_2() {
+    private Util() {
     }
 
-    public static void d(String msg, Throwable t) {
+    public static void report(String msg, Throwable t) {
         System.err.println(msg);
         System.err.println("Reported exception:");
         t.printStackTrace();
