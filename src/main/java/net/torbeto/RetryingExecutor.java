@@ -61,8 +61,8 @@ public class RetryingExecutor implements ClientExecChain {
         // Captured before the first attempt so every retry is resent with the headers the caller
         // supplied.
         Header[] originalHeaders = request.getAllHeaders();
-        // The loop has no bound of its own; it ends only when the strategy or j_2.e declines a
-        // retry.
+        // The loop has no bound of its own; it ends only when the strategy or
+        // RequestEntities.isRepeatable declines a retry.
         for (;;) {
             final CloseableHttpResponse response = this.requestExecutor.execute(
                     route,
@@ -72,7 +72,7 @@ public class RetryingExecutor implements ClientExecChain {
             try {
                 // Both must agree to retry; otherwise the response goes back to the caller still
                 // open.
-                if (this.retryStrategy.retryRequest(response, count, context) && j_2.e(request)) {
+                if (this.retryStrategy.retryRequest(response, count, context) && RequestEntities.isRepeatable(request)) {
                     // The rejected response is closed before the wait; only the final one reaches
                     // the caller.
                     response.close();

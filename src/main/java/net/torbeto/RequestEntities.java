@@ -8,9 +8,9 @@ import org.apache.http.HttpRequest;
  * Tells whether a request can be sent again: a request without a body always can, one with a
  * body only if that body can be written more than once.
  */
-public class j_2 {
+public class RequestEntities {
 
-    public static boolean e(final HttpRequest request) {
+    public static boolean isRepeatable(final HttpRequest request) {
         if (request instanceof HttpEntityEnclosingRequest) {
             final HttpEntity entity = ((HttpEntityEnclosingRequest) request).getEntity();
             if (entity != null) {
