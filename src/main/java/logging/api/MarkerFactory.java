@@ -1,17 +1,17 @@
 package logging.api;
 
-import ce.Util;
+import logging.helpers.Util;
 
 public class MarkerFactory {
     
     public static IMarkerFactory markerFactoryInstance;
 
     static {
-        // Runs once at class load; a missing binding class falls back to ce.BasicMarkerFactory.
+        // Runs once at class load; a missing binding class falls back to BasicMarkerFactory.
         try {
             markerFactoryInstance = bindMarkerFactory();
         } catch (NoClassDefFoundError ncde) {
-            markerFactoryInstance = new ce.BasicMarkerFactory();
+            markerFactoryInstance = new logging.helpers.BasicMarkerFactory();
         } catch (Exception e) {
 
             Util.report("Unexpected failure while binding MarkerFactory", e);
@@ -21,9 +21,9 @@ public class MarkerFactory {
     public static IMarkerFactory bindMarkerFactory() throws NoClassDefFoundError {
         // If getSingleton() is missing at runtime, the static field SINGLETON is used instead.
         try {
-            return de.StaticMarkerBinder.getSingleton().getMarkerFactory();
+            return logging.impl.StaticMarkerBinder.getSingleton().getMarkerFactory();
         } catch (NoSuchMethodError ex) {
-            return de.StaticMarkerBinder.SINGLETON.getMarkerFactory();
+            return logging.impl.StaticMarkerBinder.SINGLETON.getMarkerFactory();
         }
     }
 

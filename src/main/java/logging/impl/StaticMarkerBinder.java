@@ -1,6 +1,6 @@
-package de;
+package logging.impl;
 
-import ce.BasicMarkerFactory;
+import logging.helpers.BasicMarkerFactory;
 
 import logging.api.IMarkerFactory;
 

@@ -1,4 +1,4 @@
-package ce;
+package logging.helpers;
 
 /**
  * Reports failures of the logging set-up itself on standard error.

@@ -1,4 +1,4 @@
-package ce;
+package logging.helpers;
 
 import java.util.Iterator;
 import java.util.List;

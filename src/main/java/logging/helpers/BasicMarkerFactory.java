@@ -1,4 +1,4 @@
-package ce;
+package logging.helpers;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
