@@ -1,4 +1,4 @@
-package app.buildinfo2;
+package app.buildinfo;
 
 /**
  * Compile-time constants are inlined into callers; recompile them after edits.
