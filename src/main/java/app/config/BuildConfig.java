@@ -1,7 +1,7 @@
 package app.config;
 
 public final class BuildConfig {
-  public static final boolean debug = false;
-  public static final String serviceName = "unified.vpn.sdk.service";
-  public static final String buildType = "release";
+  public static final boolean DEBUG = false;
+  public static final String SERVICE_NAME = "unified.vpn.sdk.service";
+  public static final String BUILD_TYPE = "release";
 }
