@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -86,14 +85,14 @@ public class ExitActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain nativeads, select_1..select_5 as ImageViews, notnow, exit and
-        // tv_rate_us. The casts and listener calls below fail otherwise.
+        // tv_rate_us. The lookups and listener calls below fail otherwise.
         setContentView(R.layout.ff_activity__exit);
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) this.findViewById(R.id.nativeads));
-        ImageView selectOne = (ImageView) findViewById(R.id.select_1);
-        ImageView selectTwo = (ImageView) findViewById(R.id.select_2);
-        ImageView selectThree = (ImageView) findViewById(R.id.select_3);
-        ImageView selectFour = (ImageView) findViewById(R.id.select_4);
-        ImageView selectFive = (ImageView) findViewById(R.id.select_5);
+        NativeAdHelper.getInstance().showNativeAd(this, this.findViewById(R.id.nativeads));
+        ImageView selectOne = findViewById(R.id.select_1);
+        ImageView selectTwo = findViewById(R.id.select_2);
+        ImageView selectThree = findViewById(R.id.select_3);
+        ImageView selectFour = findViewById(R.id.select_4);
+        ImageView selectFive = findViewById(R.id.select_5);
 
         selectOne.setOnClickListener(view -> {
             selectRating1(selectOne, selectTwo, selectThree, selectFour, selectFive, view);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,8 +44,8 @@ public class HomeMainActivity extends AppCompatActivity {
         // The layout needs both nativeads and Admob_Native_Frame containers; two ad helpers fill
         // them separately.
         setContentView(R.layout.ff_activity_home_main);
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) this.findViewById(R.id.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, this.findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
         findViewById(R.id.imgVideoDownloader).setOnClickListener(this::onVideoDownloaderClicked);
         findViewById(R.id.imgVideoCall).setOnClickListener(this::onVideoCallClicked);
         findViewById(R.id.imgVideoPlayer).setOnClickListener(this::onVideoPlayerClicked);

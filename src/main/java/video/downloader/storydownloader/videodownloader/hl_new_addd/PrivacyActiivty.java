@@ -42,7 +42,7 @@ public class PrivacyActiivty extends AppCompatActivity {
 
             }
         });
-        privacyText = (TextView) findViewById(R.id.txt_privacy);
+        privacyText = findViewById(R.id.txt_privacy);
         // Html.fromHtml(String, int) exists only from API 24 (N). Older devices use the
         // single-argument form, which is deprecated from N on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,8 +34,8 @@ public class Activity_CallTimer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_timer);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
         timer_text = findViewById(R.id.tv_text_timer);
 

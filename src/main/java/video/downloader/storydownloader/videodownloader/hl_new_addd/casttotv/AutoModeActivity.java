@@ -35,21 +35,21 @@ public class AutoModeActivity extends AppCompatActivity {
         NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.nativeads));
         NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
-        runningLayout = (LinearLayout) findViewById(R.id.running);
+        runningLayout = findViewById(R.id.running);
         completeLayout = findViewById(R.id.complete);
         nextButton = findViewById(R.id.next);
-        firstDotView = (ImageView) findViewById(R.id.firstdot);
-        secondDotView = (ImageView) findViewById(R.id.seconddot);
-        thirdDotView = (ImageView) findViewById(R.id.thirddot);
-        fourDotView = (ImageView) findViewById(R.id.fourdot);
-        firstMarkView = (ImageView) findViewById(R.id.firstmark);
-        secondMarkView = (ImageView) findViewById(R.id.secondmark);
-        thirdMarkView = (ImageView) findViewById(R.id.thirdmark);
+        firstDotView = findViewById(R.id.firstdot);
+        secondDotView = findViewById(R.id.seconddot);
+        thirdDotView = findViewById(R.id.thirddot);
+        fourDotView = findViewById(R.id.fourdot);
+        firstMarkView = findViewById(R.id.firstmark);
+        secondMarkView = findViewById(R.id.secondmark);
+        thirdMarkView = findViewById(R.id.thirdmark);
         fourMarkView = findViewById(R.id.fourmark);
-        textView1 = (TextView) findViewById(R.id.tv_1);
-        textView2 = (TextView) findViewById(R.id.tv_2);
-        textView3 = (TextView) findViewById(R.id.tv_3);
-        textView4 = (TextView) findViewById(R.id.tv_4);
+        textView1 = findViewById(R.id.tv_1);
+        textView2 = findViewById(R.id.tv_2);
+        textView3 = findViewById(R.id.tv_3);
+        textView4 = findViewById(R.id.tv_4);
 
         // Three posts share the 7000 ms delay: this layout swap, the fourth step and the next
         // button. Each is queued on its own, so they land together at 7 s and none relies on
