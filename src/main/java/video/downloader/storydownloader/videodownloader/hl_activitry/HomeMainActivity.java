@@ -31,7 +31,7 @@ public class HomeMainActivity extends AppCompatActivity {
      * WhatsappActivity.
      */
     private void openStatusSaver() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             startActivity(new Intent(HomeMainActivity.this, RecentStatusActivity.class));
         } else {
             startActivity(new Intent(HomeMainActivity.this, WhatsappActivity.class));
