@@ -1,6 +1,7 @@
 package video.downloader.storydownloader.videodownloader.hl_new_addd.callvideo;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -177,7 +178,7 @@ public class JoinVideoCall extends AppCompatActivity {
 
                 // Alpha 0 makes the background fully transparent once the video is prepared, so
                 // the background no longer hides the video.
-                videoView.setBackgroundColor(0x00000000);
+                videoView.setBackgroundColor(Color.TRANSPARENT);
             }
         });
 
