@@ -29,15 +29,15 @@ public class JoinVideoCall extends AppCompatActivity {
 
     public RelativeLayout camera,microphone,volume;
     /**
-     * When front is true, the next flip selects the front camera. The flag alternates on every
-     * tap.
+     * When flipToFront is true, the next flip selects the front camera. The flag alternates on
+     * every tap.
      */
-    public boolean front = true;
+    public boolean flipToFront = true;
     public ImageView micro,endCall;
     /**
-     * mai only decides which microphone icon shows; nothing else in this class reads it.
+     * micOff only decides which microphone icon shows; nothing else in this class reads it.
      */
-    public boolean mai = true;
+    public boolean micOff = true;
     public CameraView cameraView;
     public VideoView videoView;
     public String path;
@@ -106,19 +106,19 @@ public class JoinVideoCall extends AppCompatActivity {
         cameraView.open();
 
         // The volume button flips the camera exactly as the camera button does, and both share the
-        // front flag.
+        // flipToFront flag.
         volume.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(front)
+                if(flipToFront)
                 {
                     cameraView.setFacing(Facing.FRONT);
-                    front=false;
+                    flipToFront=false;
                 }
                 else
                 {
                     cameraView.setFacing(Facing.BACK);
-                    front=true;
+                    flipToFront=true;
                 }
 
             }
@@ -127,16 +127,16 @@ public class JoinVideoCall extends AppCompatActivity {
         microphone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mai)
+                if(micOff)
                 {
-                    mai=false;
+                    micOff=false;
                     micro.setImageResource(R.drawable.voice_on);
                 }
                 else
                 {
                     micro.setImageResource(R.drawable.voice_stop);
 
-                    mai=true;
+                    micOff=true;
                 }
 
             }
@@ -145,15 +145,15 @@ public class JoinVideoCall extends AppCompatActivity {
         camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(front)
+                if(flipToFront)
                 {
                     cameraView.setFacing(Facing.FRONT);
-                    front=false;
+                    flipToFront=false;
                 }
                 else
                 {
                     cameraView.setFacing(Facing.BACK);
-                    front=true;
+                    flipToFront=true;
                 }
 
             }
@@ -203,16 +203,16 @@ public class JoinVideoCall extends AppCompatActivity {
                 micro.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(mai)
+                        if(micOff)
                         {
-                            mai=false;
+                            micOff=false;
                             micro.setImageResource(R.drawable.voice_on);
                         }
                         else
                         {
                             micro.setImageResource(R.drawable.voice_stop);
 
-                            mai=true;
+                            micOff=true;
                         }
 
                     }
