@@ -39,16 +39,16 @@ public class Activity_CallTimer extends AppCompatActivity {
 
         timer_text = findViewById(R.id.tv_text_timer);
 
-        ImageView imageView = findViewById(R.id.iv_back);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
 
-        LinearLayout linearLayout = findViewById(R.id.iv_next);
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout nextButton = findViewById(R.id.iv_next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Count down five seconds before joining the call, once
                 if (countDownTimer != null) {
