@@ -29,11 +29,11 @@ public class Activity_Reconnect extends AppCompatActivity {
         NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
 
-        LinearLayout linearLayout = findViewById(R.id.iv_reconnect);
-        LinearLayout linearLayout1 = findViewById(R.id.iv_go_back);
+        LinearLayout reconnectButton = findViewById(R.id.iv_reconnect);
+        LinearLayout goBackButton = findViewById(R.id.iv_go_back);
 
         // Reconnecting restarts at Activity_CallTimer and skips the name, gender and age steps.
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        reconnectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both buttons navigate only inside onAdComplete, so this screen stays open until
                 // AdManager calls back. Finishing afterwards keeps it off the back stack.
@@ -49,7 +49,7 @@ public class Activity_Reconnect extends AppCompatActivity {
             }
         });
 
-        linearLayout1.setOnClickListener(new View.OnClickListener() {
+        goBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdManager.getInstance().showAd(Activity_Reconnect.this,
                         new AdManager.AdCallback() {
