@@ -21,8 +21,8 @@ import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
  */
 public class ChooseAge extends AppCompatActivity {
 
-    public ImageView imageView;
-    public LinearLayout linearLayout;
+    public ImageView backButton;
+    public LinearLayout finishButton;
     public NumberPicker numberPicker;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -33,18 +33,18 @@ public class ChooseAge extends AppCompatActivity {
         NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
 
-        this.imageView = findViewById(R.id.iv_back);
-        this.linearLayout = findViewById(R.id.iv_finish);
+        this.backButton = findViewById(R.id.iv_back);
+        this.finishButton = findViewById(R.id.iv_finish);
         this.numberPicker = findViewById(R.id.number_picker);
         // The picker range is 18 to 100 inclusive.
         this.numberPicker.setMinValue(18);
         this.numberPicker.setMaxValue(100);
-        this.imageView.setOnClickListener(new View.OnClickListener() {
+        this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        this.linearLayout.setOnClickListener(new View.OnClickListener() {
+        this.finishButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This screen is not finished, so closing the countdown screen returns here.
                 AdManager.getInstance().showAd(ChooseAge.this,
