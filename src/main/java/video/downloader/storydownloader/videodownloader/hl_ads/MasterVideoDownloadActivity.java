@@ -85,12 +85,12 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             private void openInstagramDownload() {
                 if (instaMode == 0) {
 
-                    Intent mainActivity = new Intent(MasterVideoDownloadActivity.this, DownloadInstagramVideo.class);
-                    startActivity(mainActivity);
+                    Intent intent = new Intent(MasterVideoDownloadActivity.this, DownloadInstagramVideo.class);
+                    startActivity(intent);
 
                 } else {
-                    Intent mainActivity = new Intent(MasterVideoDownloadActivity.this, InstaDownloadActivity.class);
-                    startActivity(mainActivity);
+                    Intent intent = new Intent(MasterVideoDownloadActivity.this, InstaDownloadActivity.class);
+                    startActivity(intent);
                 }
             }
 
@@ -138,9 +138,9 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             private void openMyGallery() {
                 openedFromGallery = true;
 
-                final Intent mainActivity = new Intent(MasterVideoDownloadActivity.this, HomeMyGalleryActivity.class);
+                final Intent intent = new Intent(MasterVideoDownloadActivity.this, HomeMyGalleryActivity.class);
 
-                startActivity(mainActivity);
+                startActivity(intent);
             }
 
             @Override
