@@ -287,17 +287,17 @@ public class SaveVideoActivity extends AppCompatActivity {
      * the first child that fails, leaving earlier deletions done. It returns false for null or for
      * a path that is neither a file nor a directory.
      */
-    public static boolean deleteRecursively(File fileName) {
-        if (fileName != null && fileName.isDirectory()) {
-            for (String str : fileName.list()) {
-                if (!deleteRecursively(new File(fileName, str))) {
+    public static boolean deleteRecursively(File file) {
+        if (file != null && file.isDirectory()) {
+            for (String childName : file.list()) {
+                if (!deleteRecursively(new File(file, childName))) {
                     return false;
                 }
 
             }
-            return fileName.delete();
-        } else if (fileName != null && fileName.isFile()) {
-            return fileName.delete();
+            return file.delete();
+        } else if (file != null && file.isFile()) {
+            return file.delete();
         } else {
             return false;
         }
