@@ -55,8 +55,7 @@ public class SaveVideoActivity extends AppCompatActivity {
         setContentView(R.layout.ff_recorder_activity_saved);
 
         // The native ad is placed into Admob_Native_Frame before the other views are bound.
-        RelativeLayout relativeLayout =findViewById(R.id.Admob_Native_Frame);
-        NativeAdHelper.getInstance().showNativeAd(this,relativeLayout);
+        NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.Admob_Native_Frame));
 
         mainVideoCard = findViewById(R.id.MainVideoView);
         imageView = findViewById(R.id.imageSend);
