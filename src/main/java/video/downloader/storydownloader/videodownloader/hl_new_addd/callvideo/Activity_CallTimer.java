@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,21 +34,21 @@ public class Activity_CallTimer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_timer);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
         timer_text = findViewById(R.id.tv_text_timer);
 
-        ImageView imageView = findViewById(R.id.iv_back);
-        imageView.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton = findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
 
-        LinearLayout linearLayout = findViewById(R.id.iv_next);
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        LinearLayout nextButton = findViewById(R.id.iv_next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Count down five seconds before joining the call, once
                 if (countDownTimer != null) {

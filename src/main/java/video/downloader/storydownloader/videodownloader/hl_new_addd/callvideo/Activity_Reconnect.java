@@ -3,7 +3,6 @@ package video.downloader.storydownloader.videodownloader.hl_new_addd.callvideo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,15 +25,15 @@ public class Activity_Reconnect extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_reconnect);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
 
-        LinearLayout linearLayout = findViewById(R.id.iv_reconnect);
-        LinearLayout linearLayout1 = findViewById(R.id.iv_go_back);
+        LinearLayout reconnectButton = findViewById(R.id.iv_reconnect);
+        LinearLayout goBackButton = findViewById(R.id.iv_go_back);
 
         // Reconnecting restarts at Activity_CallTimer and skips the name, gender and age steps.
-        linearLayout.setOnClickListener(new View.OnClickListener() {
+        reconnectButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both buttons navigate only inside onAdComplete, so this screen stays open until
                 // AdManager calls back. Finishing afterwards keeps it off the back stack.
@@ -50,7 +49,7 @@ public class Activity_Reconnect extends AppCompatActivity {
             }
         });
 
-        linearLayout1.setOnClickListener(new View.OnClickListener() {
+        goBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdManager.getInstance().showAd(Activity_Reconnect.this,
                         new AdManager.AdCallback() {

@@ -3,7 +3,6 @@ package video.downloader.storydownloader.videodownloader.hl_new_addd.callvideo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -22,30 +21,30 @@ import video.downloader.storydownloader.videodownloader.hl_ads.AdManager;
  */
 public class ChooseAge extends AppCompatActivity {
 
-    public ImageView imageView;
-    public LinearLayout linearLayout;
+    public ImageView backButton;
+    public LinearLayout finishButton;
     public NumberPicker numberPicker;
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_activity_video_call_age);
 
-        NativeAdHelper.getInstance().showNativeAd(this, (ViewGroup) findViewById(R.id.nativeads));
-        NativeAdLoader.getInstance().showBannerAd(this, (ViewGroup) findViewById(R.id.Admob_Native_Frame));
+        NativeAdHelper.getInstance().showNativeAd(this, findViewById(R.id.nativeads));
+        NativeAdLoader.getInstance().showBannerAd(this, findViewById(R.id.Admob_Native_Frame));
 
 
-        this.imageView = findViewById(R.id.iv_back);
-        this.linearLayout = findViewById(R.id.iv_finish);
+        this.backButton = findViewById(R.id.iv_back);
+        this.finishButton = findViewById(R.id.iv_finish);
         this.numberPicker = findViewById(R.id.number_picker);
         // The picker range is 18 to 100 inclusive.
         this.numberPicker.setMinValue(18);
         this.numberPicker.setMaxValue(100);
-        this.imageView.setOnClickListener(new View.OnClickListener() {
+        this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        this.linearLayout.setOnClickListener(new View.OnClickListener() {
+        this.finishButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This screen is not finished, so closing the countdown screen returns here.
                 AdManager.getInstance().showAd(ChooseAge.this,
