@@ -28,26 +28,26 @@ public class MediaUrlCallback implements Callback {
         // Any non-2xx status, or a body that is not the expected JSON, downloads from fallbackUrl
         // instead.
         if (response.isSuccessful()) {
-            // The body can be read only once, so it is kept in s for both logging and parsing.
-            String s = response.body().string();
-            System.out.println("response fullversion = :" + s);
+            // The body can be read only once, so it is kept for both logging and parsing.
+            String body = response.body().string();
+            System.out.println("response fullversion = :" + body);
             try {
                 // If the activity is finishing, nothing is downloaded and the chain does not
                 // advance.
                 if (!feed.isFinishing()) {
-                    JSONObject object = new JSONObject(s);
+                    JSONObject json = new JSONObject(body);
                     // A missing key at any level, or an empty display_resources array, falls back
                     // to fallbackUrl.
-                    if (object.has("graphql")) {
-                        JSONObject jsonObject = object.getJSONObject("graphql");
-                        if (jsonObject.has("shortcode_media")) {
-                            JSONObject jsonObject1 = jsonObject.getJSONObject("shortcode_media");
-                            if (jsonObject1.has("display_resources")) {
-                                JSONArray jsonArray = jsonObject1.getJSONArray("display_resources");
-                                if (jsonArray.length() > 0) {
+                    if (json.has("graphql")) {
+                        JSONObject graphql = json.getJSONObject("graphql");
+                        if (graphql.has("shortcode_media")) {
+                            JSONObject shortcodeMedia = graphql.getJSONObject("shortcode_media");
+                            if (shortcodeMedia.has("display_resources")) {
+                                JSONArray displayResources = shortcodeMedia.getJSONArray("display_resources");
+                                if (displayResources.length() > 0) {
                                     // The last entry holds the largest resolution
-                                    JSONObject jsonObject2 = jsonArray.getJSONObject(jsonArray.length() - 1);
-                                    feed.downloadUrl = jsonObject2.getString("src");
+                                    JSONObject largest = displayResources.getJSONObject(displayResources.length() - 1);
+                                    feed.downloadUrl = largest.getString("src");
                                     System.out.println("download_url : " + feed.downloadUrl);
                                 } else {
                                     feed.downloadUrl = fallbackUrl;
@@ -69,8 +69,8 @@ public class MediaUrlCallback implements Callback {
                     return;
                 }
                 feed.runOnUiThread(new NoInternetRunnable(this));
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 // An unreadable answer falls back to fallbackUrl, as a non-2xx status does.
                 feed.runOnUiThread(new ResponseErrorRunnable(this));
             }
@@ -80,19 +80,15 @@ public class MediaUrlCallback implements Callback {
     }
 
     @Override // okhttp3.Callback
-    public void onFailure(Call call, IOException e1) {
-        String message = e1.getMessage();
-        feed.runOnUiThread(new FailureRunnable(this, message));
+    public void onFailure(Call call, IOException e) {
+        feed.runOnUiThread(new FailureRunnable(this, e.getMessage()));
     }
 
-    /**
-     * s is the fallback media URL, s1 the target file name and i the position in list.
-     */
-    public MediaUrlCallback(SavedFeed feed, String s, String s1, ArrayList list, int i) {
+    public MediaUrlCallback(SavedFeed feed, String fallbackUrl, String fileName, ArrayList items, int index) {
         this.feed = feed;
-        this.fallbackUrl = s;
-        this.fileName = s1;
-        this.items = list;
-        this.index = i;
+        this.fallbackUrl = fallbackUrl;
+        this.fileName = fileName;
+        this.items = items;
+        this.index = index;
     }
 }
