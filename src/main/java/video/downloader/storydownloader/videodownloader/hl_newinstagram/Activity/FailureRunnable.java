@@ -11,15 +11,13 @@ public class FailureRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         System.out.println("onFailure : " + message);
-        MediaUrlCallback callback = this.callback;
         SavedFeed feed = callback.feed;
         feed.startDownload(feed.downloadUrl = callback.fallbackUrl, callback.fileName);
-        MediaUrlCallback callback2 = this.callback;
-        callback2.feed.processItem(callback2.items, callback2.index + 1);
+        feed.processItem(callback.items, callback.index + 1);
     }
 
-    public FailureRunnable(MediaUrlCallback callback, String s) {
+    public FailureRunnable(MediaUrlCallback callback, String message) {
         this.callback = callback;
-        this.message = s;
+        this.message = message;
     }
 }

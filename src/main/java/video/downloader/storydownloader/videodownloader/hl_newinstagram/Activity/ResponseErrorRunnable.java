@@ -9,12 +9,10 @@ public class ResponseErrorRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        MediaUrlCallback callback = this.callback;
         SavedFeed feed = callback.feed;
         feed.startDownload(feed.downloadUrl = callback.fallbackUrl, callback.fileName);
-        System.out.println("download_url 1307 : " + this.callback.feed.downloadUrl);
-        MediaUrlCallback callback2 = this.callback;
-        callback2.feed.processItem(callback2.items, callback2.index + 1);
+        System.out.println("download_url 1307 : " + feed.downloadUrl);
+        feed.processItem(callback.items, callback.index + 1);
     }
 
     public ResponseErrorRunnable(MediaUrlCallback callback) {
