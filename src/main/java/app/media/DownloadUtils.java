@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
@@ -21,8 +22,8 @@ import video.downloader.storydownloader.videodownloader.hl_neww.DownloadInstagra
 import video.downloader.storydownloader.videodownloader.hl_neww.StoryDownloadActivity;
 
 /**
- * Suppressed because raw ints are passed where the platform expects named constants: the network
- * mask, notification visibility, toast length and gravity.
+ * Suppressed because a raw int is passed where the platform expects named constants: the network
+ * mask.
  */
 @SuppressLint({"WrongConstant"})
 public class DownloadUtils {
@@ -74,9 +75,8 @@ public class DownloadUtils {
     }
 
     public static void showToast(Context context2, String str) {
-        // 0 is Toast.LENGTH_SHORT, and the gravity 17 centres the toast.
-        Toast makeText = Toast.makeText(context2, str, 0);
-        makeText.setGravity(17, 0, 0);
+        Toast makeText = Toast.makeText(context2, str, Toast.LENGTH_SHORT);
+        makeText.setGravity(Gravity.CENTER, 0, 0);
         makeText.show();
     }
 
@@ -95,9 +95,8 @@ public class DownloadUtils {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
         // 3 combines NETWORK_MOBILE (1) and NETWORK_WIFI (2).
         request.setAllowedNetworkTypes(3);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
-        // finishes.
-        request.setNotificationVisibility(1);
+        // The notification stays after the download finishes.
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setTitle("" + str3);
         request.setVisibleInDownloadsUi(true);
         // The prefix and the name are joined with no separator, so str2 must end with "/". For
@@ -105,7 +104,7 @@ public class DownloadUtils {
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
-        ((DownloadManager) downloadInstagramVideo.getSystemService("download")).enqueue(request);
+        ((DownloadManager) downloadInstagramVideo.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
             MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
@@ -122,13 +121,13 @@ public class DownloadUtils {
         showToast(storyDownloadActivity, storyDownloadActivity.getResources().getString(R.string.download_started));
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
         request.setAllowedNetworkTypes(3);
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setTitle("" + str3);
         request.setVisibleInDownloadsUi(true);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
-        ((DownloadManager) storyDownloadActivity.getSystemService("download")).enqueue(request);
+        ((DownloadManager) storyDownloadActivity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
             MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
@@ -143,7 +142,7 @@ public class DownloadUtils {
     // Relies on the static context set by the constructor. Before any instance exists, context is
     // null and this call throws.
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             return false;
         }
