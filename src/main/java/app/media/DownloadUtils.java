@@ -48,8 +48,7 @@ public class DownloadUtils {
 
     public static void hideProgressDialog(Activity activity) {
         System.out.println("Hide");
-        Dialog dialog = progressDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
         progressDialog = null;
@@ -59,9 +58,8 @@ public class DownloadUtils {
     // check keeps show() from running on a finishing activity.
     public static void showProgressDialog(Activity activity) {
         System.out.println("Show");
-        Dialog dialog = progressDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
             progressDialog = null;
         }
         progressDialog = new Dialog(activity);
