@@ -35,8 +35,8 @@ public class DownloadUtils {
     // Computed once, at class load, from the external storage root.
     public static File downloadDir = new File(Environment.getExternalStorageDirectory() + "/Download/Video Downloader/Insta");
 
-    public DownloadUtils(Context context2) {
-        context = context2;
+    public DownloadUtils(Context context) {
+        DownloadUtils.context = context;
     }
 
     // The result of mkdirs is ignored, so a failure to create the folder goes unreported here.
@@ -72,41 +72,40 @@ public class DownloadUtils {
         }
     }
 
-    public static void showToast(Context context2, String str) {
-        Toast makeText = Toast.makeText(context2, str, Toast.LENGTH_SHORT);
-        makeText.setGravity(Gravity.CENTER, 0, 0);
-        makeText.show();
+    public static void showToast(Context context, String message) {
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     // Besides null and "", the strings "null" and "0" also count as empty, in any letter case.
-    public static boolean isEmptyValue(String str) {
-        if (str == null || str.length() == 0 || str.equalsIgnoreCase("null") || str.equalsIgnoreCase("0")) {
+    public static boolean isEmptyValue(String value) {
+        if (value == null || value.length() == 0 || value.equalsIgnoreCase("null") || value.equalsIgnoreCase("0")) {
             return true;
         }
         return false;
     }
 
-    // str is the source URL, str2 the subfolder prefix and str3 the file name, which also serves
-    // as the notification title.
-    public static void downloadVideo(String str, String str2, DownloadInstagramVideo downloadInstagramVideo, String str3) {
+    // fileName also serves as the notification title.
+    public static void downloadVideo(String url, String folder, DownloadInstagramVideo downloadInstagramVideo, String fileName) {
         showToast(downloadInstagramVideo, downloadInstagramVideo.getResources().getString(R.string.download_started));
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // 3 combines NETWORK_MOBILE (1) and NETWORK_WIFI (2).
         request.setAllowedNetworkTypes(3);
         // The notification stays after the download finishes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setTitle("" + str3);
+        request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        // The prefix and the name are joined with no separator, so str2 must end with "/". For
+        // The folder and the name are joined with no separator, so folder must end with "/". For
         // example, "/Video Downloader/Insta/" + "a.mp4".
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, folder + fileName);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
         ((DownloadManager) downloadInstagramVideo.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
@@ -115,21 +114,21 @@ public class DownloadUtils {
     }
 
     // Uses the same steps as downloadVideo, driven from the story screen.
-    public static void downloadStory(String str, String str2, StoryDownloadActivity storyDownloadActivity, String str3) {
+    public static void downloadStory(String url, String folder, StoryDownloadActivity storyDownloadActivity, String fileName) {
         showToast(storyDownloadActivity, storyDownloadActivity.getResources().getString(R.string.download_started));
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedNetworkTypes(3);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setTitle("" + str3);
+        request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, folder + fileName);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
         ((DownloadManager) storyDownloadActivity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
