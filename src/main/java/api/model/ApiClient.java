@@ -47,8 +47,7 @@ public class ApiClient {
                     public Response intercept(Interceptor.Chain chain) throws IOException {
                         // An IOException here is printed and handed on to the caller.
                         try {
-                            Response httpResponse = interceptResponse(chain);
-                            return httpResponse;
+                            return interceptResponse(chain);
                         } catch (IOException e) {
                             e.printStackTrace();
                             throw e;
