@@ -89,11 +89,11 @@ public class HorizontalListView extends HorizontalScrollView
 		}
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View view) 
 		{
 			// The listener is read at click time, so it can be set before or after setAdapter.
 			if (null != HorizontalListView.this.itemClickListener) {
-				HorizontalListView.this.itemClickListener.onItemClick(arg0, this.position);
+				HorizontalListView.this.itemClickListener.onItemClick(view, this.position);
 			}
 		}
 	}
