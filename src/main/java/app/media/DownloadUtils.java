@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
@@ -21,8 +22,8 @@ import video.downloader.storydownloader.videodownloader.hl_neww.DownloadInstagra
 import video.downloader.storydownloader.videodownloader.hl_neww.StoryDownloadActivity;
 
 /**
- * Suppressed because raw ints are passed where the platform expects named constants: the network
- * mask, notification visibility, toast length and gravity.
+ * Suppressed because a raw int is passed where the platform expects named constants: the network
+ * mask.
  */
 @SuppressLint({"WrongConstant"})
 public class DownloadUtils {
@@ -34,8 +35,8 @@ public class DownloadUtils {
     // Computed once, at class load, from the external storage root.
     public static File downloadDir = new File(Environment.getExternalStorageDirectory() + "/Download/Video Downloader/Insta");
 
-    public DownloadUtils(Context context2) {
-        context = context2;
+    public DownloadUtils(Context context) {
+        DownloadUtils.context = context;
     }
 
     // The result of mkdirs is ignored, so a failure to create the folder goes unreported here.
@@ -47,8 +48,7 @@ public class DownloadUtils {
 
     public static void hideProgressDialog(Activity activity) {
         System.out.println("Hide");
-        Dialog dialog = progressDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
         progressDialog = null;
@@ -58,9 +58,8 @@ public class DownloadUtils {
     // check keeps show() from running on a finishing activity.
     public static void showProgressDialog(Activity activity) {
         System.out.println("Show");
-        Dialog dialog = progressDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
             progressDialog = null;
         }
         progressDialog = new Dialog(activity);
@@ -73,43 +72,40 @@ public class DownloadUtils {
         }
     }
 
-    public static void showToast(Context context2, String str) {
-        // 0 is Toast.LENGTH_SHORT, and the gravity 17 centres the toast.
-        Toast makeText = Toast.makeText(context2, str, 0);
-        makeText.setGravity(17, 0, 0);
-        makeText.show();
+    public static void showToast(Context context, String message) {
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
     }
 
     // Besides null and "", the strings "null" and "0" also count as empty, in any letter case.
-    public static boolean isEmptyValue(String str) {
-        if (str == null || str.length() == 0 || str.equalsIgnoreCase("null") || str.equalsIgnoreCase("0")) {
+    public static boolean isEmptyValue(String value) {
+        if (value == null || value.length() == 0 || value.equalsIgnoreCase("null") || value.equalsIgnoreCase("0")) {
             return true;
         }
         return false;
     }
 
-    // str is the source URL, str2 the subfolder prefix and str3 the file name, which also serves
-    // as the notification title.
-    public static void downloadVideo(String str, String str2, DownloadInstagramVideo downloadInstagramVideo, String str3) {
+    // fileName also serves as the notification title.
+    public static void downloadVideo(String url, String folder, DownloadInstagramVideo downloadInstagramVideo, String fileName) {
         showToast(downloadInstagramVideo, downloadInstagramVideo.getResources().getString(R.string.download_started));
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // 3 combines NETWORK_MOBILE (1) and NETWORK_WIFI (2).
         request.setAllowedNetworkTypes(3);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
-        // finishes.
-        request.setNotificationVisibility(1);
-        request.setTitle("" + str3);
+        // The notification stays after the download finishes.
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        // The prefix and the name are joined with no separator, so str2 must end with "/". For
+        // The folder and the name are joined with no separator, so folder must end with "/". For
         // example, "/Video Downloader/Insta/" + "a.mp4".
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, folder + fileName);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
-        ((DownloadManager) downloadInstagramVideo.getSystemService("download")).enqueue(request);
+        ((DownloadManager) downloadInstagramVideo.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(downloadInstagramVideo, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
@@ -118,21 +114,21 @@ public class DownloadUtils {
     }
 
     // Uses the same steps as downloadVideo, driven from the story screen.
-    public static void downloadStory(String str, String str2, StoryDownloadActivity storyDownloadActivity, String str3) {
+    public static void downloadStory(String url, String folder, StoryDownloadActivity storyDownloadActivity, String fileName) {
         showToast(storyDownloadActivity, storyDownloadActivity.getResources().getString(R.string.download_started));
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedNetworkTypes(3);
-        request.setNotificationVisibility(1);
-        request.setTitle("" + str3);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str2 + str3);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, folder + fileName);
         // The download manager scans the file once it is there.
         request.allowScanningByMediaScanner();
-        ((DownloadManager) storyDownloadActivity.getSystemService("download")).enqueue(request);
+        ((DownloadManager) storyDownloadActivity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         try {
-            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), str2 + str3).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(storyDownloadActivity, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
@@ -143,7 +139,7 @@ public class DownloadUtils {
     // Relies on the static context set by the constructor. Before any instance exists, context is
     // null and this call throws.
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             return false;
         }
