@@ -52,7 +52,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
 
         // Only a ".mp4" suffix counts as video. Every other file gets the image treatment.
-        if (item.getPath().toString().endsWith(".mp4")) {
+        if (item.getFile().toString().endsWith(".mp4")) {
             holder.binding.firstImage.setVisibility(View.VISIBLE);
         } else {
             holder.binding.firstImage.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
         }
 
         Glide.with(context)
-                .load(item.getUrl())
+                .load(item.getAbsolutePath())
                 .into(holder.binding.secondImage);
 
         holder.binding.firstImage.setOnClickListener(new View.OnClickListener() {
@@ -68,10 +68,10 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
             public void onClick(View view) {
 
                 Intent intent = new Intent(context, SaveVideoActivity.class);
-                intent.putExtra("videourl", item.getUrl());
+                intent.putExtra("videourl", item.getAbsolutePath());
                 // SaveVideoActivity reads the status's file from "picture" to tell a video from a
                 // picture.
-                intent.putExtra("picture", new File(item.getUrl()));
+                intent.putExtra("picture", new File(item.getAbsolutePath()));
                 // If SaveVideoActivity is already in the task, the activities above it are closed.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
@@ -83,7 +83,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
             public void onClick(View view) {
                 AppStorage.ensureFolders();
 
-                String path = item.getUrl();
+                String path = item.getAbsolutePath();
                 // Takes the text after the last "/". With no "/", lastIndexOf gives -1 and the
                 // whole path is kept.
                 String tags = path.substring(path.lastIndexOf("/") + 1);
@@ -110,7 +110,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                 from.renameTo(to);
 
                 String mediaType = "";
-                if (item.getPath().toString().endsWith(".mp4")) {
+                if (item.getFile().toString().endsWith(".mp4")) {
                     mediaType = "video/*";
                 } else {
                     mediaType = "image/*";

@@ -3,7 +3,7 @@ package app.model;
 import java.io.File;
 
 /**
- * One status file on shared storage: getPath gives the file, getUrl its absolute path.
+ * One status file on shared storage: getFile gives the file, getAbsolutePath its absolute path.
  */
 public class MediaItem {
     private final File file;
@@ -12,11 +12,11 @@ public class MediaItem {
         this.file = file;
     }
 
-    public File getPath() {
+    public File getFile() {
         return file;
     }
 
-    public String getUrl() {
+    public String getAbsolutePath() {
         return file.getAbsolutePath();
     }
 }

@@ -41,7 +41,7 @@ public class WhatsappActivityTest {
     }
 
     public static File item(RecyclerView page, int i) {
-        return ((WhatsAppStatusAdapter) page.getAdapter()).items.get(i).getPath();
+        return ((WhatsAppStatusAdapter) page.getAdapter()).items.get(i).getFile();
     }
 
     static WhatsAppStatusAdapter.StatusViewHolder holder(RecyclerView page) {
