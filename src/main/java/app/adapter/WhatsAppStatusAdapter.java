@@ -86,27 +86,23 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                 String path = item.getAbsolutePath();
                 // Takes the text after the last "/". With no "/", lastIndexOf gives -1 and the
                 // whole path is kept.
-                String tags = path.substring(path.lastIndexOf("/") + 1);
-                File file1 = new File(path);
-                File file2 = new File(savePath);
+                String fileName = path.substring(path.lastIndexOf("/") + 1);
 
                 try {
                     // A failed copy is logged and said, and nothing else runs.
-                    FileCopier.copyToDirectory(file1, file2);
+                    FileCopier.copyToDirectory(new File(path), new File(savePath));
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast.makeText(context, R.string.save_failed, Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The saved copy is named without the first 12 characters of the original file name
-                String str2 = tags.substring(12);
-
-                File file=new File(savePath + str2);
+                String savedName = fileName.substring(12);
 
                 // Expects the copy under its original name inside savePath, then renames it to the
                 // shortened name before the scan asks for it.
-                File from = new File(savePath, tags);
-                File to = new File(savePath, str2);
+                File from = new File(savePath, fileName);
+                File to = new File(savePath, savedName);
                 from.renameTo(to);
 
                 String mediaType = "";
@@ -115,7 +111,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                 } else {
                     mediaType = "image/*";
                 }
-                MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
+                MediaScannerConnection.scanFile(context, new String[]{to.getAbsolutePath()},
                         new String[]{mediaType}, new MediaScannerConnection.MediaScannerConnectionClient() {
                             @Override
                             public void onMediaScannerConnected() {
@@ -128,7 +124,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
                             }
                         });
 
-                Toast.makeText(context, context.getResources().getString(R.string.saved_to) + savePath + str2, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, context.getResources().getString(R.string.saved_to) + savePath + savedName, Toast.LENGTH_LONG).show();
             }
         });
 
