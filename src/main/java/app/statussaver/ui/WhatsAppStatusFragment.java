@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import storage.DocumentCopier;
 import storage.SaveNotifier;
@@ -47,15 +46,15 @@ public class WhatsAppStatusFragment extends BaseFragment {
      */
     public String savePath = AppStorage.directory + "/";
 
-    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public ArrayList<Object> statusList;
 
-    public class StatusAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<StatusAdapter.StatusViewHolder> {
+    public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusViewHolder> {
         public ArrayList<Object> items;
 
         public Activity activity;
 
-        public class StatusViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        public class StatusViewHolder extends RecyclerView.ViewHolder {
             public ImageView thumbnail;
             public ImageView playIcon;
 
@@ -63,9 +62,9 @@ public class WhatsAppStatusFragment extends BaseFragment {
 
             public StatusViewHolder(View view) {
                 super(view);
-                this.thumbnail = (ImageView) view.findViewById(R.id.pcw);
-                this.playIcon = (ImageView) view.findViewById(R.id.iv_play);
-                this.downloadButton = (TextView) view.findViewById(R.id.tv_download);
+                this.thumbnail = view.findViewById(R.id.pcw);
+                this.playIcon = view.findViewById(R.id.iv_play);
+                this.downloadButton = view.findViewById(R.id.tv_download);
             }
         }
 
@@ -73,7 +72,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
         public void onBindViewHolder(StatusViewHolder statusViewHolder, final int i) {
             // items holds Objects; each must be a StatusItem or this cast throws.
             final StatusItem statusItem = (StatusItem) this.items.get(i);
-            ((RequestBuilder) Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop()).into(statusViewHolder.thumbnail);
+            Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop().into(statusViewHolder.thumbnail);
             // Always visible because setupRecyclerView passes only .mp4 items to the adapter.
             statusViewHolder.playIcon.setVisibility(View.VISIBLE);
 
@@ -188,7 +187,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
+        this.recyclerView = inflate.findViewById(R.id.recycler_view);
         setupRecyclerView();
         return inflate;
     }
