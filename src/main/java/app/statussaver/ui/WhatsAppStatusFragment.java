@@ -140,10 +140,9 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 }
             });
         } else if (i == 1) {
-            int i2 = Build.VERSION.SDK_INT;
             // From API 30 the status is copied through its document URI, with getPath parsed as a
             // URI.
-            if (i2 >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 SaveNotifier.prepare();
                 try {
                     DocumentCopier.saveDocument(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(statusItem.getPath())).getUri().toString());
