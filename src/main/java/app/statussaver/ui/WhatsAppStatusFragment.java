@@ -125,8 +125,8 @@ public class WhatsAppStatusFragment extends BaseFragment {
     }
 
     // Action 0 opens the viewer after an ad, action 1 saves the status
-    public void handleStatusClick(StatusItem statusItem, int i) {
-        if (i == 0) {
+    public void handleStatusClick(StatusItem statusItem, int action) {
+        if (action == 0) {
             AdManager.getInstance().showAd(this.activity, new AdManager.AdCallback() {
                 @Override
                 public void onAdComplete() {
@@ -139,7 +139,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
                     WhatsAppStatusFragment.this.activity.startActivity(intent);
                 }
             });
-        } else if (i == 1) {
+        } else if (action == 1) {
             // From API 30 the status is copied through its document URI, with getPath parsed as a
             // URI.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -156,52 +156,52 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 return;
             }
             createSaveDirectory();
-            String a = statusItem.getPath();
+            String path = statusItem.getPath();
             // File name after the last slash; a path with no slash yields the whole string.
-            String substring = a.substring(a.lastIndexOf("/") + 1);
+            String fileName = path.substring(path.lastIndexOf("/") + 1);
             try {
-                FileCopier.copyToDirectory(new File(a), new File(this.savePath));
-            } catch (IOException e2) {
-                e2.printStackTrace();
+                FileCopier.copyToDirectory(new File(path), new File(this.savePath));
+            } catch (IOException e) {
+                e.printStackTrace();
                 Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_LONG).show();
                 return;
             }
             // The copied file is renamed without its first 12 characters before the scan
-            String str = substring.substring(12);
+            String savedName = fileName.substring(12);
             // The copy keeps the source name inside savePath; this renames it to the trimmed name.
-            new File(this.savePath, substring).renameTo(new File(this.savePath, str));
-            MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + str).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+            new File(this.savePath, fileName).renameTo(new File(this.savePath, savedName));
+            MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + savedName).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                 @Override
                 public void onMediaScannerConnected() {
                 }
 
                 @Override
-                public void onScanCompleted(String str2, Uri uri) {
+                public void onScanCompleted(String scannedPath, Uri uri) {
                 }
             });
-            Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + str, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + savedName, Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
-        this.recyclerView = inflate.findViewById(R.id.recycler_view);
+        View view = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
         setupRecyclerView();
-        return inflate;
+        return view;
     }
 
     public void setupRecyclerView() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Object> videos = new ArrayList<>();
         // Keeps only items whose URI ends in .mp4; an empty or image-only list gives an empty
         // grid.
         for (int i = 0; i < this.statusList.size(); i++) {
             StatusItem statusItem = (StatusItem) this.statusList.get(i);
             if (statusItem.getUri().toString().endsWith(".mp4")) {
-                arrayList.add(statusItem);
+                videos.add(statusItem);
             }
         }
-        StatusAdapter statusAdapter = new StatusAdapter(this.activity, arrayList);
+        StatusAdapter statusAdapter = new StatusAdapter(this.activity, videos);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 2));
         this.recyclerView.setAdapter(statusAdapter);
     }
