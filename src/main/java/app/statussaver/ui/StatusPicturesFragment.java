@@ -28,8 +28,8 @@ public class StatusPicturesFragment extends WhatsAppStatusFragment {
         }
 
         @Override
-        public void onBindViewHolder(StatusViewHolder statusViewHolder, int i) {
-            super.onBindViewHolder(statusViewHolder, i);
+        public void onBindViewHolder(StatusViewHolder statusViewHolder, int position) {
+            super.onBindViewHolder(statusViewHolder, position);
             statusViewHolder.playIcon.setVisibility(View.GONE);
         }
     }
@@ -47,9 +47,9 @@ public class StatusPicturesFragment extends WhatsAppStatusFragment {
     }
 
     @Override
-    public void handleStatusClick(StatusItem statusItem, int i) {
-        if (i != 0) {
-            super.handleStatusClick(statusItem, i);
+    public void handleStatusClick(StatusItem statusItem, int action) {
+        if (action != 0) {
+            super.handleStatusClick(statusItem, action);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -69,9 +69,9 @@ public class WhatsAppStatusFragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(StatusViewHolder statusViewHolder, final int i) {
+        public void onBindViewHolder(StatusViewHolder statusViewHolder, final int position) {
             // items holds Objects; each must be a StatusItem or this cast throws.
-            final StatusItem statusItem = (StatusItem) this.items.get(i);
+            final StatusItem statusItem = (StatusItem) this.items.get(position);
             Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop().into(statusViewHolder.thumbnail);
             // Always visible because setupRecyclerView passes only .mp4 items to the adapter.
             statusViewHolder.playIcon.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
         }
 
         @Override
-        public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new StatusViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.ff_items_whatsapp_view, viewGroup, false));
         }
 
