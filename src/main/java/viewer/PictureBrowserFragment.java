@@ -31,15 +31,15 @@ import gallery.PictureItem;
 public class PictureBrowserFragment extends Fragment {
     private ArrayList<PictureItem> allImages = new ArrayList<>();
     private int position;
-    private Context animeContx;
+    private Context context;
     private PictureBrowserBinding binding;
     private IndicatorAdapter indicatorAdapter;
 
-    public static PictureBrowserFragment newInstance(ArrayList<PictureItem> allImages, int imagePosition, Context anim) {
+    public static PictureBrowserFragment newInstance(ArrayList<PictureItem> allImages, int imagePosition, Context context) {
         PictureBrowserFragment fragment = new PictureBrowserFragment();
         fragment.allImages = allImages;
         fragment.position = imagePosition;
-        fragment.animeContx = anim;
+        fragment.context = context;
         return fragment;
     }
 
@@ -58,7 +58,7 @@ public class PictureBrowserFragment extends Fragment {
 
         indicatorAdapter = new IndicatorAdapter();
         indicatorAdapter.activePosition = position;
-        binding.indicatorRecycler.setLayoutManager(new LinearLayoutManager(animeContx, LinearLayoutManager.HORIZONTAL, false));
+        binding.indicatorRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         binding.indicatorRecycler.setAdapter(indicatorAdapter);
         binding.indicatorRecycler.scrollToPosition(position);
 
@@ -86,7 +86,7 @@ public class PictureBrowserFragment extends Fragment {
             PicturePagerBinding pageBinding = PicturePagerBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
             // The name ImageDisplay gives the shared element of the tapped picture.
             ViewCompat.setTransitionName(pageBinding.image, page + "picture");
-            Glide.with(animeContx).load(allImages.get(page).getPicturePath()).into(pageBinding.image);
+            Glide.with(context).load(allImages.get(page).getPicturePath()).into(pageBinding.image);
             container.addView(pageBinding.getRoot());
             return pageBinding.getRoot();
         }
@@ -114,7 +114,7 @@ public class PictureBrowserFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull IndicatorHolder holder, int index) {
-            Glide.with(animeContx).load(allImages.get(index).getPicturePath()).centerCrop().into(holder.binding.imageIndicator);
+            Glide.with(context).load(allImages.get(index).getPicturePath()).centerCrop().into(holder.binding.imageIndicator);
             holder.binding.activeImage.setVisibility(index == activePosition ? View.VISIBLE : View.GONE);
             holder.binding.getRoot().setOnClickListener(view -> binding.imagePager.setCurrentItem(holder.getAdapterPosition()));
         }
