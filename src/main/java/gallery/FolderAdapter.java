@@ -20,12 +20,12 @@ import app.binding.PictureFolderItemBinding;
 public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHolder> {
     private final ArrayList<ImageFolder> folders;
     private final Context folderContext;
-    private final ItemClickListener listenToClick;
+    private final ItemClickListener listener;
 
-    public FolderAdapter(ArrayList<ImageFolder> folders, Context folderContext, ItemClickListener listen) {
+    public FolderAdapter(ArrayList<ImageFolder> folders, Context folderContext, ItemClickListener listener) {
         this.folders = folders;
         this.folderContext = folderContext;
-        this.listenToClick = listen;
+        this.listener = listener;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
         Glide.with(folderContext).load(folder.getFirstPic()).centerCrop().into(holder.binding.folderPic);
         holder.binding.folderName.setText(folder.getFolderName());
         holder.binding.totalText.setText(String.valueOf(folder.getNumberOfPics()));
-        holder.binding.getRoot().setOnClickListener(view -> listenToClick.onFolderClicked(folder.getPath(), folder.getFolderName()));
+        holder.binding.getRoot().setOnClickListener(view -> listener.onFolderClicked(folder.getPath(), folder.getFolderName()));
     }
 
     @Override
