@@ -11,10 +11,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -141,12 +139,12 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_fragment_imagegallery_scrren);
 
-        NativeAdHelper.getInstance().showNative(GalleryMainActivity.this,(ViewGroup) findViewById(R.id.nativeads));
+        NativeAdHelper.getInstance().showNative(GalleryMainActivity.this, findViewById(R.id.nativeads));
 
         NativeAdLoader.getInstance().showAdmobNative(GalleryMainActivity.this,
                              findViewById(R.id.Admob_Native_Frame));
 
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.img_back).setOnClickListener(this::onBackClicked);
         // The request is asynchronous; loadImageFolders below runs right away, and a grant loads
         // the folders again in onRequestPermissionsResult.
         String readPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.transition.Fade;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -105,7 +104,7 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
                 .showAdmobNative(ImageDisplay.this,
                          findViewById(R.id.Admob_Native_Frame));
 
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.img_back).setOnClickListener(this::onBackClicked);
 
         folderNameView = findViewById(R.id.foldername);
         // Both extras are set by GalleryMainActivity.onFolderClicked.
