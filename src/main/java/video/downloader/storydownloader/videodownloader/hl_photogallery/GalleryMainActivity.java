@@ -67,7 +67,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
      */
     public final ArrayList<ImageFolder> loadImageFolders() {
         ArrayList<ImageFolder> loadedFolders = new ArrayList<>();
-        ArrayList<String> bucketcheck = new ArrayList<>();
+        ArrayList<String> folderPaths = new ArrayList<>();
 
         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         //query column
@@ -88,29 +88,29 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
                 ImageFolder folder = new ImageFolder();
                 @SuppressLint("Range") String name = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DISPLAY_NAME));
                 @SuppressLint("Range") String bucketname = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME));
-                @SuppressLint("Range") String path1 = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+                @SuppressLint("Range") String picturePath = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
                 // A picture whose path does not hold its folder name has no folder to go in
-                if (bucketname == null || !path1.contains(bucketname + "/")) {
+                if (bucketname == null || !picturePath.contains(bucketname + "/")) {
                     continue;
                 }
                 //getting the path for storing current folder base
-                String folderpaths = path1.substring(0,
-                                                     path1.lastIndexOf(
-                                                                        bucketname + "/"))
+                String folderPath = picturePath.substring(0,
+                                                          picturePath.lastIndexOf(
+                                                                                   bucketname + "/"))
                         + bucketname + "/";
-                if (!bucketcheck.contains(folderpaths)) {//bucket is not added in the path folders then add simply
-                    bucketcheck.add(folderpaths);
-                    folder.setPath(folderpaths);//currentpath
+                if (!folderPaths.contains(folderPath)) {//bucket is not added in the path folders then add simply
+                    folderPaths.add(folderPath);
+                    folder.setPath(folderPath);//currentpath
                     folder.setFolderName(bucketname);//folder name
-                    folder.setFirstPic(path1); // oneimagepathin folder
+                    folder.setFirstPic(picturePath); // oneimagepathin folder
                     folder.addPics();
                     loadedFolders.add(folder);
                 } else {
-                    // Paths are unique in bucketcheck, so exactly one folder matches. Its first
+                    // Paths are unique in folderPaths, so exactly one folder matches. Its first
                     // picture is overwritten, so it ends up as the last row seen.
                     for (int i = 0; i < loadedFolders.size(); i++) {
-                        if (loadedFolders.get(i).getPath().equals(folderpaths)) {
-                            loadedFolders.get(i).setFirstPic(path1);
+                        if (loadedFolders.get(i).getPath().equals(folderPath)) {
+                            loadedFolders.get(i).setFirstPic(picturePath);
                             loadedFolders.get(i).addPics();
                         }
                     }

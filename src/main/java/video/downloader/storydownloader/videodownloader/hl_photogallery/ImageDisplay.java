@@ -70,10 +70,10 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
             do {
                 PictureItem image = new PictureItem();
                 @SuppressLint("Range") String name = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DISPLAY_NAME));
-                @SuppressLint("Range") String path1 = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+                @SuppressLint("Range") String picturePath = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
                 @SuppressLint("Range") String size = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.SIZE));
                 image.setPictureName(name);
-                image.setPicturePath(path1);
+                image.setPicturePath(picturePath);
                 image.setPictureSize(size);
                 loadedImages.add(image);
             } while (cur.moveToNext());
