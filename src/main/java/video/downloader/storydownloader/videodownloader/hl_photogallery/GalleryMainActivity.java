@@ -50,7 +50,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
 
     @SuppressLint("ObsoleteSdkInt")
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public final void makeStatusBarTransparent() {
+    public final void setBlackStatusBar() {
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -166,7 +166,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
             FolderAdapter adapter = new FolderAdapter(folders, GalleryMainActivity.this, this);
             folderRecycler.setAdapter(adapter);
         }
-        makeStatusBarTransparent();
+        setBlackStatusBar();
     }
 
     @Override
