@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import storage.DocumentCopier;
 import storage.SaveNotifier;
@@ -47,15 +46,15 @@ public class WhatsAppStatusFragment extends BaseFragment {
      */
     public String savePath = AppStorage.directory + "/";
 
-    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public ArrayList<Object> statusList;
 
-    public class StatusAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<StatusAdapter.StatusViewHolder> {
+    public class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.StatusViewHolder> {
         public ArrayList<Object> items;
 
         public Activity activity;
 
-        public class StatusViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        public class StatusViewHolder extends RecyclerView.ViewHolder {
             public ImageView thumbnail;
             public ImageView playIcon;
 
@@ -63,17 +62,17 @@ public class WhatsAppStatusFragment extends BaseFragment {
 
             public StatusViewHolder(View view) {
                 super(view);
-                this.thumbnail = (ImageView) view.findViewById(R.id.pcw);
-                this.playIcon = (ImageView) view.findViewById(R.id.iv_play);
-                this.downloadButton = (TextView) view.findViewById(R.id.tv_download);
+                this.thumbnail = view.findViewById(R.id.pcw);
+                this.playIcon = view.findViewById(R.id.iv_play);
+                this.downloadButton = view.findViewById(R.id.tv_download);
             }
         }
 
         @Override
-        public void onBindViewHolder(StatusViewHolder statusViewHolder, final int i) {
+        public void onBindViewHolder(StatusViewHolder statusViewHolder, final int position) {
             // items holds Objects; each must be a StatusItem or this cast throws.
-            final StatusItem statusItem = (StatusItem) this.items.get(i);
-            ((RequestBuilder) Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop()).into(statusViewHolder.thumbnail);
+            final StatusItem statusItem = (StatusItem) this.items.get(position);
+            Glide.with((FragmentActivity) this.activity).load(statusItem.getUri()).centerCrop().into(statusViewHolder.thumbnail);
             // Always visible because setupRecyclerView passes only .mp4 items to the adapter.
             statusViewHolder.playIcon.setVisibility(View.VISIBLE);
 
@@ -104,7 +103,7 @@ public class WhatsAppStatusFragment extends BaseFragment {
         }
 
         @Override
-        public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return new StatusViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.ff_items_whatsapp_view, viewGroup, false));
         }
 
@@ -126,8 +125,8 @@ public class WhatsAppStatusFragment extends BaseFragment {
     }
 
     // Action 0 opens the viewer after an ad, action 1 saves the status
-    public void handleStatusClick(StatusItem statusItem, int i) {
-        if (i == 0) {
+    public void handleStatusClick(StatusItem statusItem, int action) {
+        if (action == 0) {
             AdManager.getInstance().showAd(this.activity, new AdManager.AdCallback() {
                 @Override
                 public void onAdComplete() {
@@ -140,11 +139,10 @@ public class WhatsAppStatusFragment extends BaseFragment {
                     WhatsAppStatusFragment.this.activity.startActivity(intent);
                 }
             });
-        } else if (i == 1) {
-            int i2 = Build.VERSION.SDK_INT;
+        } else if (action == 1) {
             // From API 30 the status is copied through its document URI, with getPath parsed as a
             // URI.
-            if (i2 >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 SaveNotifier.prepare();
                 try {
                     DocumentCopier.saveDocument(this.activity, DocumentFile.fromSingleUri(this.activity, Uri.parse(statusItem.getPath())).getUri().toString());
@@ -158,52 +156,52 @@ public class WhatsAppStatusFragment extends BaseFragment {
                 return;
             }
             createSaveDirectory();
-            String a = statusItem.getPath();
+            String path = statusItem.getPath();
             // File name after the last slash; a path with no slash yields the whole string.
-            String substring = a.substring(a.lastIndexOf("/") + 1);
+            String fileName = path.substring(path.lastIndexOf("/") + 1);
             try {
-                FileCopier.copyToDirectory(new File(a), new File(this.savePath));
-            } catch (IOException e2) {
-                e2.printStackTrace();
+                FileCopier.copyToDirectory(new File(path), new File(this.savePath));
+            } catch (IOException e) {
+                e.printStackTrace();
                 Toast.makeText(this.activity, R.string.save_failed, Toast.LENGTH_LONG).show();
                 return;
             }
             // The copied file is renamed without its first 12 characters before the scan
-            String str = substring.substring(12);
+            String savedName = fileName.substring(12);
             // The copy keeps the source name inside savePath; this renames it to the trimmed name.
-            new File(this.savePath, substring).renameTo(new File(this.savePath, str));
-            MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + str).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
+            new File(this.savePath, fileName).renameTo(new File(this.savePath, savedName));
+            MediaScannerConnection.scanFile(this.activity, new String[]{new File(this.savePath + savedName).getAbsolutePath()}, new String[]{statusItem.getUri().toString().endsWith(".mp4") ? "video/*" : "image/*"}, new MediaScannerConnection.MediaScannerConnectionClient() {
                 @Override
                 public void onMediaScannerConnected() {
                 }
 
                 @Override
-                public void onScanCompleted(String str2, Uri uri) {
+                public void onScanCompleted(String scannedPath, Uri uri) {
                 }
             });
-            Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + str, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.activity, activity.getResources().getString(R.string.saved_to) + this.savePath + savedName, Toast.LENGTH_LONG).show();
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
+        View view = layoutInflater.inflate(R.layout.ff_status_main, viewGroup, false);
+        this.recyclerView = view.findViewById(R.id.recycler_view);
         setupRecyclerView();
-        return inflate;
+        return view;
     }
 
     public void setupRecyclerView() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Object> videos = new ArrayList<>();
         // Keeps only items whose URI ends in .mp4; an empty or image-only list gives an empty
         // grid.
         for (int i = 0; i < this.statusList.size(); i++) {
             StatusItem statusItem = (StatusItem) this.statusList.get(i);
             if (statusItem.getUri().toString().endsWith(".mp4")) {
-                arrayList.add(statusItem);
+                videos.add(statusItem);
             }
         }
-        StatusAdapter statusAdapter = new StatusAdapter(this.activity, arrayList);
+        StatusAdapter statusAdapter = new StatusAdapter(this.activity, videos);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 2));
         this.recyclerView.setAdapter(statusAdapter);
     }

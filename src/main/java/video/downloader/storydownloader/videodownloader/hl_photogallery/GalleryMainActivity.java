@@ -11,10 +11,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -52,7 +50,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
 
     @SuppressLint("ObsoleteSdkInt")
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    public final void makeStatusBarTransparent() {
+    public final void setBlackStatusBar() {
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -69,7 +67,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
      */
     public final ArrayList<ImageFolder> loadImageFolders() {
         ArrayList<ImageFolder> loadedFolders = new ArrayList<>();
-        ArrayList<String> bucketcheck = new ArrayList<>();
+        ArrayList<String> folderPaths = new ArrayList<>();
 
         Uri externalUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         //query column
@@ -90,29 +88,29 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
                 ImageFolder folder = new ImageFolder();
                 @SuppressLint("Range") String name = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DISPLAY_NAME));
                 @SuppressLint("Range") String bucketname = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME));
-                @SuppressLint("Range") String path1 = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+                @SuppressLint("Range") String picturePath = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
                 // A picture whose path does not hold its folder name has no folder to go in
-                if (bucketname == null || !path1.contains(bucketname + "/")) {
+                if (bucketname == null || !picturePath.contains(bucketname + "/")) {
                     continue;
                 }
                 //getting the path for storing current folder base
-                String folderpaths = path1.substring(0,
-                                                     path1.lastIndexOf(
-                                                                        bucketname + "/"))
+                String folderPath = picturePath.substring(0,
+                                                          picturePath.lastIndexOf(
+                                                                                   bucketname + "/"))
                         + bucketname + "/";
-                if (!bucketcheck.contains(folderpaths)) {//bucket is not added in the path folders then add simply
-                    bucketcheck.add(folderpaths);
-                    folder.setPath(folderpaths);//currentpath
+                if (!folderPaths.contains(folderPath)) {//bucket is not added in the path folders then add simply
+                    folderPaths.add(folderPath);
+                    folder.setPath(folderPath);//currentpath
                     folder.setFolderName(bucketname);//folder name
-                    folder.setFirstPic(path1); // oneimagepathin folder
+                    folder.setFirstPic(picturePath); // oneimagepathin folder
                     folder.addPics();
                     loadedFolders.add(folder);
                 } else {
-                    // Paths are unique in bucketcheck, so exactly one folder matches. Its first
+                    // Paths are unique in folderPaths, so exactly one folder matches. Its first
                     // picture is overwritten, so it ends up as the last row seen.
                     for (int i = 0; i < loadedFolders.size(); i++) {
-                        if (loadedFolders.get(i).getPath().equals(folderpaths)) {
-                            loadedFolders.get(i).setFirstPic(path1);
+                        if (loadedFolders.get(i).getPath().equals(folderPath)) {
+                            loadedFolders.get(i).setFirstPic(picturePath);
                             loadedFolders.get(i).addPics();
                         }
                     }
@@ -141,12 +139,12 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ff_fragment_imagegallery_scrren);
 
-        NativeAdHelper.getInstance().showNative(GalleryMainActivity.this,(ViewGroup) findViewById(R.id.nativeads));
+        NativeAdHelper.getInstance().showNative(GalleryMainActivity.this, findViewById(R.id.nativeads));
 
         NativeAdLoader.getInstance().showAdmobNative(GalleryMainActivity.this,
                              findViewById(R.id.Admob_Native_Frame));
 
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.img_back).setOnClickListener(this::onBackClicked);
         // The request is asynchronous; loadImageFolders below runs right away, and a grant loads
         // the folders again in onRequestPermissionsResult.
         String readPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -168,7 +166,7 @@ public class GalleryMainActivity extends AppCompatActivity implements ItemClickL
             FolderAdapter adapter = new FolderAdapter(folders, GalleryMainActivity.this, this);
             folderRecycler.setAdapter(adapter);
         }
-        makeStatusBarTransparent();
+        setBlackStatusBar();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.transition.Fade;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -71,10 +70,10 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
             do {
                 PictureItem image = new PictureItem();
                 @SuppressLint("Range") String name = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DISPLAY_NAME));
-                @SuppressLint("Range") String path1 = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
+                @SuppressLint("Range") String picturePath = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
                 @SuppressLint("Range") String size = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.SIZE));
                 image.setPictureName(name);
-                image.setPicturePath(path1);
+                image.setPicturePath(picturePath);
                 image.setPictureSize(size);
                 loadedImages.add(image);
             } while (cur.moveToNext());
@@ -105,7 +104,7 @@ public class ImageDisplay extends AppCompatActivity implements ItemClickListener
                 .showAdmobNative(ImageDisplay.this,
                          findViewById(R.id.Admob_Native_Frame));
 
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.img_back).setOnClickListener(this::onBackClicked);
 
         folderNameView = findViewById(R.id.foldername);
         // Both extras are set by GalleryMainActivity.onFolderClicked.
