@@ -152,7 +152,7 @@ public final class ImageGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      // SavedVideoBinding2 binds the same nativeads ID as a RelativeLayout. The two are separate
+      // SavedVideoWaBinding binds the same nativeads ID as a RelativeLayout. The two are separate
       // views because each lookup stays under its own rootView.
       id = video.downloader.storydownloader.videodownloader.R.id.nativeads;
       RelativeLayout nativeAdsLayout = ViewBindings.findChildViewById(rootView, id);

@@ -18,7 +18,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Binding for R.layout.ff_activity_insta_login with two required children. After bind returns,
  * neither field is null.
  */
-public final class InstaLoginBinding2 implements ViewBinding {
+public final class InstaLoginActivityBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -28,7 +28,7 @@ public final class InstaLoginBinding2 implements ViewBinding {
     @NonNull
     public final WebView webView;
 
-    public InstaLoginBinding2(@NonNull RelativeLayout rootView, @NonNull ProgressBar progressBar,
+    public InstaLoginActivityBinding(@NonNull RelativeLayout rootView, @NonNull ProgressBar progressBar,
             @NonNull WebView webView) {
         this.rootView = rootView;
         this.progressBar = progressBar;
@@ -42,12 +42,12 @@ public final class InstaLoginBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static InstaLoginBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static InstaLoginActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static InstaLoginBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static InstaLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned itself. true with a null parent throws at
         // addView.
@@ -59,7 +59,7 @@ public final class InstaLoginBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static InstaLoginBinding2 bind(@NonNull View rootView) {
+    public static InstaLoginActivityBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         missingId: {
@@ -78,7 +78,7 @@ public final class InstaLoginBinding2 implements ViewBinding {
             }
 
             // rootView must be a RelativeLayout. Otherwise this cast throws ClassCastException.
-            return new InstaLoginBinding2((RelativeLayout) rootView, progressBar, webView);
+            return new InstaLoginActivityBinding((RelativeLayout) rootView, progressBar, webView);
         }
         // id holds the failed lookup. getResourceName throws Resources.NotFoundException if it has
         // no name.

@@ -16,7 +16,7 @@ import video.downloader.storydownloader.videodownloader.R;
 /**
  * View binding for ff_proact_letsgo_two. bind throws if any of its three child views is absent.
  */
-public final class LetsGoBinding2 implements ViewBinding {
+public final class LetsGoTwoBinding implements ViewBinding {
 
     @NonNull
     public final RelativeLayout admobNativeFrame;
@@ -27,7 +27,7 @@ public final class LetsGoBinding2 implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public LetsGoBinding2(
+    public LetsGoTwoBinding(
             @NonNull RelativeLayout rootView, @NonNull RelativeLayout admobNativeFrame,
             @NonNull ImageView nextImage, @NonNull RelativeLayout nativeAdsLayout
     ) {
@@ -38,12 +38,12 @@ public final class LetsGoBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static LetsGoBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static LetsGoTwoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAndAttach(inflater, null, false);
     }
 
     @NonNull
-    public static LetsGoBinding2 inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static LetsGoTwoBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the parent supplies only layout params. The view is added
         // to the parent only when attachToParent is true.
         View root = inflater.inflate(R.layout.ff_proact_letsgo_two, parent, false);
@@ -54,7 +54,7 @@ public final class LetsGoBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static LetsGoBinding2 bind(@NonNull View rootView) {
+    public static LetsGoTwoBinding bind(@NonNull View rootView) {
         // viewId is set before each lookup. If a lookup fails, it still holds the first missing
         // id, which the exception names.
         int viewId = R.id.Admob_Native_Frame;
@@ -68,7 +68,7 @@ public final class LetsGoBinding2 implements ViewBinding {
                 if (nativeAds != null) {
                     // Assumes the layout root is a RelativeLayout; any other root type throws
                     // ClassCastException.
-                    return new LetsGoBinding2((RelativeLayout) rootView, admob_Native_Frame, next, nativeAds);
+                    return new LetsGoTwoBinding((RelativeLayout) rootView, admob_Native_Frame, next, nativeAds);
                 }
             }
         }

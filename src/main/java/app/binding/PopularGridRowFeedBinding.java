@@ -19,7 +19,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Binding for R.layout.ff_populargrid_row_feed. bind returns only when all ten child views exist,
  * so every field is non-null.
  */
-public final class PopularGridRowBinding2 implements ViewBinding {
+public final class PopularGridRowFeedBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class PopularGridRowBinding2 implements ViewBinding {
      * Views share types, so reordering without changing the call in bind compiles but misassigns
      * them.
      */
-    public PopularGridRowBinding2(@NonNull LinearLayout rootView,
+    public PopularGridRowFeedBinding(@NonNull LinearLayout rootView,
             @NonNull View checkedBackground, @NonNull ImageView gridCheckImage,
             @NonNull ImageView gridMediaImage, @NonNull ImageView gridPlayImage,
             @NonNull ImageView gridSelectImage, @NonNull ImageView lottieImage,
@@ -88,14 +88,14 @@ public final class PopularGridRowBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PopularGridRowBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static PopularGridRowFeedBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent the root's layout_* attributes are not applied until the row is added
         // to a parent.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static PopularGridRowBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static PopularGridRowFeedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached. parent is used only for layout params, and true with a
         // null parent throws at addView.
@@ -107,7 +107,7 @@ public final class PopularGridRowBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static PopularGridRowBinding2 bind(@NonNull View rootView) {
+    public static PopularGridRowFeedBinding bind(@NonNull View rootView) {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         // Views are checked in this order and the first missing one ends the search. id is left
@@ -176,7 +176,7 @@ public final class PopularGridRowBinding2 implements ViewBinding {
             }
 
             // rootView must be a LinearLayout, or this cast throws after all lookups have passed.
-            return new PopularGridRowBinding2((LinearLayout) rootView, checkedBackground,
+            return new PopularGridRowFeedBinding((LinearLayout) rootView, checkedBackground,
                     gridCheckImage, gridMediaImage, gridPlayImage, gridSelectImage, lottieImage,
                     gridLayerLayout, topLayout, takenAtText, backgroundView);
         }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the saved-video screen. All eight children are required.
  */
-public final class SavedVideoBinding2 implements ViewBinding {
+public final class SavedVideoWaBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class SavedVideoBinding2 implements ViewBinding {
   @NonNull
   public final LinearLayout noResultLayout;
 
-  public SavedVideoBinding2(@NonNull RelativeLayout rootView, @NonNull FrameLayout adContainer,
+  public SavedVideoWaBinding(@NonNull RelativeLayout rootView, @NonNull FrameLayout adContainer,
       @NonNull AppCompatImageView backButton, @NonNull RelativeLayout headerLayout,
       @NonNull RelativeLayout nativeAdsLayout, @NonNull RecyclerView fileList,
       @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextView folderName,
@@ -64,7 +64,7 @@ public final class SavedVideoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SavedVideoBinding2 bind(@NonNull View rootView) {
+  public static SavedVideoWaBinding bind(@NonNull View rootView) {
     // Breaks out with the ID of the first missing view for the error message.
     int id;
     // Order matters only for the error. If both fl_ad and tv_NoResult are absent, the message
@@ -124,7 +124,7 @@ public final class SavedVideoBinding2 implements ViewBinding {
 
       // The root cast runs after all lookups. A root that is not a RelativeLayout throws
       // ClassCastException.
-      return new SavedVideoBinding2((RelativeLayout) rootView, adContainer, backButton, headerLayout,
+      return new SavedVideoWaBinding((RelativeLayout) rootView, adContainer, backButton, headerLayout,
           nativeAdsLayout, fileList, swipeRefresh, folderName, noResultLayout);
     }
     // If id has no resource entry, getResourceName throws Resources.NotFoundException before this
@@ -134,7 +134,7 @@ public final class SavedVideoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SavedVideoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static SavedVideoWaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so bind() gets this layout's root. Inflating with
     // attach true would return the parent instead.
@@ -147,7 +147,7 @@ public final class SavedVideoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SavedVideoBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static SavedVideoWaBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes from XML are dropped.
     return inflate(inflater, null, false);
   }

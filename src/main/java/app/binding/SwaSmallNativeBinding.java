@@ -21,7 +21,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * View binding for ff_swa_small_native. The layout root must be a NativeAdView, and nativeAdView
  * and rootView hold that same object.
  */
-public final class SmallNativeAdBinding2 implements ViewBinding {
+public final class SwaSmallNativeBinding implements ViewBinding {
     @NonNull
     public final ImageView adIcon;
     @NonNull
@@ -41,7 +41,7 @@ public final class SmallNativeAdBinding2 implements ViewBinding {
     @NonNull
     public final NativeAdView rootView;
 
-    public SmallNativeAdBinding2(@NonNull NativeAdView rootView2, @NonNull ImageView adIcon2, @NonNull TextView adBody2, @NonNull TextView adCallToAction2, @NonNull TextView adHeadline2, @NonNull MediaView adMedia2, @NonNull NativeAdView adCaption2, @NonNull LinearLayout lin1Layout2, @NonNull LinearLayout mainLinearLayout2) {
+    public SwaSmallNativeBinding(@NonNull NativeAdView rootView2, @NonNull ImageView adIcon2, @NonNull TextView adBody2, @NonNull TextView adCallToAction2, @NonNull TextView adHeadline2, @NonNull MediaView adMedia2, @NonNull NativeAdView adCaption2, @NonNull LinearLayout lin1Layout2, @NonNull LinearLayout mainLinearLayout2) {
         this.rootView = rootView2;
         this.adIcon = adIcon2;
         this.adBody = adBody2;
@@ -60,12 +60,12 @@ public final class SmallNativeAdBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static SmallNativeAdBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static SwaSmallNativeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static SmallNativeAdBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static SwaSmallNativeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so bind works on the detached view, then adds it to
         // parent. parent must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.ff_swa_small_native, parent, false);
@@ -76,7 +76,7 @@ public final class SmallNativeAdBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static SmallNativeAdBinding2 bind(@NonNull View rootView2) {
+    public static SwaSmallNativeBinding bind(@NonNull View rootView2) {
         // id always holds the view currently being looked up. The nested checks stop at the first
         // null, so the error names the first missing view and skips later lookups.
         int id = R.id.ad_app_icon;
@@ -106,7 +106,7 @@ public final class SmallNativeAdBinding2 implements ViewBinding {
                                 if (linearLayout != null) {
                                     // adCaption is passed twice, once as rootView and once as
                                     // nativeAdView.
-                                    return new SmallNativeAdBinding2(adCaption, adAppIcon, adBody, adCallToAction, adHeadline, adMedia, adCaption, lin1, linearLayout);
+                                    return new SwaSmallNativeBinding(adCaption, adAppIcon, adBody, adCallToAction, adHeadline, adMedia, adCaption, lin1, linearLayout);
                                 }
                             }
                         }

@@ -172,7 +172,7 @@ public final class UserProfileActivityBinding implements ViewBinding {
                                                                     CircleImageView profileImage2 = (CircleImageView) ViewBindings.findChildViewById(rootView2, R.id.profileImage);
                                                                     if (profileImage2 != null) {
                                                                         // topBar is found under R.id.topbar, the same id
-                                                                        // HomeBinding maps. findChildViewById searches only
+                                                                        // MasterNewMainBindingImpl maps. findChildViewById searches only
                                                                         // inside rootView2, so the two layouts do not
                                                                         // collide.
                                                                         id = R.id.topbar;

@@ -8,18 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.AboutSettingsDataBinding;
-import app.binding.FileListBindingImpl;
+import app.binding.FileViewBindingImpl;
 import app.binding.FragmentHistoryBindingImpl;
 import app.binding.FragmentWhatsappImageBindingImpl;
-import app.binding.HomeBinding;
+import app.binding.GalleryActivityBindingImpl;
+import app.binding.HistoryFragmentBindingImpl;
+import app.binding.HomeSettingActivityBindingImpl;
+import app.binding.ItemCreationsBindingImpl;
 import app.binding.ItemUserListBindingImpl;
-import app.binding.SocialFeedBinding;
-import app.binding.ToolbarTabsDataBinding;
-import app.binding.VideoCardBinding;
-import app.binding.VideoItemBinding;
-import app.binding.VideoItemBinding2;
-import app.binding.WebViewBinding;
+import app.binding.LoginActivityBindingImpl;
+import app.binding.MainActivityBindingImpl;
+import app.binding.MasterNewMainBindingImpl;
+import app.binding.WhatsappItemViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,19 +109,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_NEW_MAIN: {
           // The tag string must match the key used for this layout in InnerLayoutIdLookup exactly.
           if ("layout/ff_a_activity_new_main_0".equals(tag)) {
-            return new SocialFeedBinding(component, view);
+            return new MainActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_a_activity_new_main is invalid. Received: " + tag);
         }
         case  LAYOUT_GALLERY: {
           if ("layout/ff_activity_gallery_0".equals(tag)) {
-            return new ToolbarTabsDataBinding(component, view);
+            return new GalleryActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_activity_gallery is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGIN: {
           if ("layout/ff_activity_login_0".equals(tag)) {
-            return new WebViewBinding(component, view);
+            return new LoginActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_activity_login is invalid. Received: " + tag);
         }
@@ -139,13 +139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HOME_SETTING: {
           if ("layout/ff_home_activity_setting_0".equals(tag)) {
-            return new AboutSettingsDataBinding(component, view);
+            return new HomeSettingActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_home_activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_CREATIONS: {
           if ("layout/ff_item_creations_0".equals(tag)) {
-            return new VideoItemBinding2(component, view);
+            return new ItemCreationsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_item_creations is invalid. Received: " + tag);
         }
@@ -157,25 +157,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FILE_VIEW: {
           if ("layout/ff_items_file_view_0".equals(tag)) {
-            return new VideoCardBinding(component, view);
+            return new FileViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_items_file_view is invalid. Received: " + tag);
         }
         case  LAYOUT_WHATSAPP_VIEW: {
           if ("layout/ff_items_whatsapp_view_0".equals(tag)) {
-            return new VideoItemBinding(component, view);
+            return new WhatsappItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_items_whatsapp_view is invalid. Received: " + tag);
         }
         case  LAYOUT_MASTER_NEW_MAIN: {
           if ("layout/ff_master_a_activity_new_main_0".equals(tag)) {
-            return new HomeBinding(component, view);
+            return new MasterNewMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_master_a_activity_new_main is invalid. Received: " + tag);
         }
         case  LAYOUT_SFRAGMENT_HISTORY: {
           if ("layout/ff_sfragment_history_0".equals(tag)) {
-            return new FileListBindingImpl(component, view);
+            return new HistoryFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ff_sfragment_history is invalid. Received: " + tag);
         }

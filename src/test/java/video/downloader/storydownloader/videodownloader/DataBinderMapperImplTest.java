@@ -17,34 +17,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.binding.AboutSettingsDataBinding;
-import app.binding.FileListBindingImpl;
+import app.binding.FileViewBindingImpl;
 import app.binding.FragmentHistoryBindingImpl;
 import app.binding.FragmentWhatsappImageBindingImpl;
-import app.binding.HomeBinding;
+import app.binding.GalleryActivityBindingImpl;
+import app.binding.HistoryFragmentBindingImpl;
+import app.binding.HomeSettingActivityBindingImpl;
+import app.binding.ItemCreationsBindingImpl;
 import app.binding.ItemUserListBindingImpl;
-import app.binding.SocialFeedBinding;
-import app.binding.ToolbarTabsDataBinding;
-import app.binding.VideoCardBinding;
-import app.binding.VideoItemBinding;
-import app.binding.VideoItemBinding2;
-import app.binding.WebViewBinding;
+import app.binding.LoginActivityBindingImpl;
+import app.binding.MainActivityBindingImpl;
+import app.binding.MasterNewMainBindingImpl;
+import app.binding.WhatsappItemViewBindingImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
     private static final Object[][] LAYOUTS = {
-            {R.layout.ff_a_activity_new_main, "ff_a_activity_new_main", SocialFeedBinding.class},
-            {R.layout.ff_activity_gallery, "ff_activity_gallery", ToolbarTabsDataBinding.class},
-            {R.layout.ff_activity_login, "ff_activity_login", WebViewBinding.class},
+            {R.layout.ff_a_activity_new_main, "ff_a_activity_new_main", MainActivityBindingImpl.class},
+            {R.layout.ff_activity_gallery, "ff_activity_gallery", GalleryActivityBindingImpl.class},
+            {R.layout.ff_activity_login, "ff_activity_login", LoginActivityBindingImpl.class},
             {R.layout.ff_fragment_history, "ff_fragment_history", FragmentHistoryBindingImpl.class},
             {R.layout.ff_fragment_whatsapp_image, "ff_fragment_whatsapp_image", FragmentWhatsappImageBindingImpl.class},
-            {R.layout.ff_home_activity_setting, "ff_home_activity_setting", AboutSettingsDataBinding.class},
-            {R.layout.ff_item_creations, "ff_item_creations", VideoItemBinding2.class},
+            {R.layout.ff_home_activity_setting, "ff_home_activity_setting", HomeSettingActivityBindingImpl.class},
+            {R.layout.ff_item_creations, "ff_item_creations", ItemCreationsBindingImpl.class},
             {R.layout.ff_item_user_list, "ff_item_user_list", ItemUserListBindingImpl.class},
-            {R.layout.ff_items_file_view, "ff_items_file_view", VideoCardBinding.class},
-            {R.layout.ff_items_whatsapp_view, "ff_items_whatsapp_view", VideoItemBinding.class},
-            {R.layout.ff_master_a_activity_new_main, "ff_master_a_activity_new_main", HomeBinding.class},
-            {R.layout.ff_sfragment_history, "ff_sfragment_history", FileListBindingImpl.class},
+            {R.layout.ff_items_file_view, "ff_items_file_view", FileViewBindingImpl.class},
+            {R.layout.ff_items_whatsapp_view, "ff_items_whatsapp_view", WhatsappItemViewBindingImpl.class},
+            {R.layout.ff_master_a_activity_new_main, "ff_master_a_activity_new_main", MasterNewMainBindingImpl.class},
+            {R.layout.ff_sfragment_history, "ff_sfragment_history", HistoryFragmentBindingImpl.class},
     };
 
     @Test

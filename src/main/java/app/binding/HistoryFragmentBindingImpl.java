@@ -18,7 +18,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Supplies the three views of HistoryFragmentBinding, looked up by id. It has no variables and no
  * observed fields.
  */
-public class FileListBindingImpl extends HistoryFragmentBinding {
+public class HistoryFragmentBindingImpl extends HistoryFragmentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class FileListBindingImpl extends HistoryFragmentBinding {
     @NonNull
     public final RelativeLayout root;
 
-    public FileListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HistoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public FileListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HistoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slots above: bindings[2] is rv_fileList, [1] is swiperefresh, [3]
         // is tv_NoResult. Reordering either side swaps or miscasts views.
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Data binding with no variables or expressions. It only hands the mapped views to the parent
  * binding and tracks one dirty bit.
  */
-public class ToolbarTabsDataBinding extends GalleryActivityBinding {
+public class GalleryActivityBindingImpl extends GalleryActivityBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -51,7 +51,7 @@ public class ToolbarTabsDataBinding extends GalleryActivityBinding {
      */
     public long dirtyFlags = -1;
 
-    public ToolbarTabsDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GalleryActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
     }
 
@@ -90,7 +90,7 @@ public class ToolbarTabsDataBinding extends GalleryActivityBinding {
         }
     }
 
-    public ToolbarTabsDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GalleryActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is fixed by the parent constructor. Each index must match the slot
         // assigned above, e.g. R.id.tabs → 6 → bindings[6] cast to TabLayout.
         super(bindingComponent, root, 0

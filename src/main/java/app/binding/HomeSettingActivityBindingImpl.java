@@ -18,7 +18,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Data binding with no variables. It maps the views for the parent binding and tracks a single
  * dirty bit.
  */
-public class AboutSettingsDataBinding extends HomeSettingActivityBinding {
+public class HomeSettingActivityBindingImpl extends HomeSettingActivityBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -46,7 +46,7 @@ public class AboutSettingsDataBinding extends HomeSettingActivityBinding {
      */
     public long dirtyFlags = -1;
 
-    public AboutSettingsDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HomeSettingActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, sViewsWithIds));
     }
 
@@ -85,7 +85,7 @@ public class AboutSettingsDataBinding extends HomeSettingActivityBinding {
         }
     }
 
-    public AboutSettingsDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeSettingActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is dictated by the parent constructor. Each index must equal the slot mapped
         // above, e.g. R.id.nativeads → 2 → bindings[2] cast to RelativeLayout.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import video.downloader.storydownloader.videodownloader.R;
 
-public class SocialFeedBinding extends MainActivityBinding {
+public class MainActivityBindingImpl extends MainActivityBinding {
     @Nullable
     public static final IncludedLayouts includes = null;
     /**
@@ -63,11 +63,11 @@ public class SocialFeedBinding extends MainActivityBinding {
                 return false;
     }
 
-    public SocialFeedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public MainActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, includes, viewIdMap));
     }
 
-    public SocialFeedBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public MainActivityBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast index must equal the slot given in viewIdMap; for example, rvFB is slot 7, so
         // it is read from bindings[7]. A mismatch casts the wrong view.
         super(bindingComponent, view, 0, (RelativeLayout) bindings[11], (RelativeLayout) bindings[0], (ImageView) bindings[2],

@@ -17,7 +17,7 @@ import video.downloader.storydownloader.videodownloader.R;
  * Data binding for the home layout. It declares no variables, so a rebind only clears the dirty
  * flag.
  */
-public class HomeBinding extends MasterNewMainBinding {
+public class MasterNewMainBindingImpl extends MasterNewMainBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -41,13 +41,13 @@ public class HomeBinding extends MasterNewMainBinding {
         idIndexMap.put(R.id.Admob_Native_Frame, 12);
     }
 
-    public HomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root2) {
+    public MasterNewMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root2) {
         // 13 must stay one more than the highest index in idIndexMap, or mapBindings has no slot
         // for the last mapped view.
         this(bindingComponent, root2, ViewDataBinding.mapBindings(bindingComponent, root2, 13, includedLayouts, idIndexMap));
     }
 
-    public HomeBinding(DataBindingComponent bindingComponent, View root2, Object[] bindings) {
+    public MasterNewMainBindingImpl(DataBindingComponent bindingComponent, View root2, Object[] bindings) {
         // Each bindings index must match the idIndexMap entry for the view cast here. A mismatch
         // casts the wrong view or throws ClassCastException.
         super(bindingComponent, root2, 0, (RelativeLayout) bindings[12], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2]);

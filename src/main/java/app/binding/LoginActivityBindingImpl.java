@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Data-binding holder for the web view screen. It has no variables, so executeBindings only resets
  * the dirty flag.
  */
-public class WebViewBinding extends LoginActivityBinding {
+public class LoginActivityBindingImpl extends LoginActivityBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -32,12 +32,12 @@ public class WebViewBinding extends LoginActivityBinding {
         viewIdMap.put(video.downloader.storydownloader.videodownloader.R.id.webView, 2);
     }
 
-    public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: index 0 is the root, and indices 1 and 2 come from viewIdMap.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
 
-    public WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LoginActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SwipeRefreshLayout) bindings[1], (WebView) bindings[2]);
 
         // The root is kept here because the parent binding takes only the refresh layout and the

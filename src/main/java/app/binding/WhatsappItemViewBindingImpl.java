@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class VideoItemBinding extends WhatsappItemViewBinding {
+public class WhatsappItemViewBindingImpl extends WhatsappItemViewBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,12 +36,12 @@ public class VideoItemBinding extends WhatsappItemViewBinding {
     sViewsWithIds.put(video.downloader.storydownloader.videodownloader.R.id.tv_download, 5);
   }
 
-  public VideoItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public WhatsappItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the slot count: the root plus the five mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public VideoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public WhatsappItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // These indexes must match the map above. A changed slot there hands the wrong view here or
     // throws ClassCastException.
     super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (ImageView) bindings[4], (ImageView) bindings[3], (RelativeLayout) bindings[1], (TextView) bindings[5]);

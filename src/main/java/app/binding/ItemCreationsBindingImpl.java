@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Data-binding holder for the creation item layout. It declares no variables or expressions, so a
  * rebind only clears the dirty flag.
  */
-public class VideoItemBinding2 extends ItemCreationsBinding {
+public class ItemCreationsBindingImpl extends ItemCreationsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -40,11 +40,11 @@ public class VideoItemBinding2 extends ItemCreationsBinding {
         viewIdMap.put(video.downloader.storydownloader.videodownloader.R.id.share_creation, 5);
     }
 
-    public VideoItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCreationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
-    public VideoItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemCreationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast follows a viewIdMap index: 4 delete, 3 play, 1 pc, 0 root container, 5 share,
         // 2 file name.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (ImageView) bindings[3], (AppCompatImageView) bindings[1], (RelativeLayout) bindings[0], (AppCompatImageView) bindings[5], (TextView) bindings[2]);

@@ -18,7 +18,7 @@ import video.downloader.storydownloader.videodownloader.R;
 /**
  * Holds view references only. No variables are stored and no fields are observed.
  */
-public class VideoCardBinding extends FileViewBinding {
+public class FileViewBindingImpl extends FileViewBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,12 +43,12 @@ public class VideoCardBinding extends FileViewBinding {
         sViewsWithIds.put(R.id.delete_creation, 6);
     }
 
-    public VideoCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FileViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 7 is the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public VideoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FileViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array slots must match the numbers in sViewsWithIds: bindings[6] is delete_creation and
         // bindings[4] is iv_play. If the two disagree, this throws ClassCastException or binds the
         // wrong view.
