@@ -26,37 +26,37 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout adContainer;
     @NonNull
-    public final RelativeLayout backButton;
+    public final RelativeLayout tabBar;
     @NonNull
-    public final ImageView container;
+    public final ImageView infoButton;
     @NonNull
-    public final TextView divider;
+    public final TextView titleText;
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView backButton;
     @NonNull
-    public final TabLayout root;
+    public final TabLayout tabs;
     @NonNull
-    public final RelativeLayout tabLayout;
+    public final RelativeLayout toolbar;
     @NonNull
-    public final ViewPager title;
+    public final ViewPager viewPager;
     @NonNull
-    public final View viewPager;
+    public final View divider;
 
     /**
-     * Parameters come in a different order from the field declarations, for example divider2 third
-     * and container2 fifth. Callers must pass them positionally as declared here.
+     * Parameters come in a different order from the field declarations, for example titleText third
+     * and infoButton fifth. Callers must pass them positionally as declared here.
      */
-    public GalleryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout adContainer2, RelativeLayout backButton2, TextView divider2, AppCompatImageView icon2, ImageView container2, TabLayout root2, RelativeLayout tabLayout2, ViewPager title2, View viewPager2) {
+    public GalleryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout adContainer, RelativeLayout tabBar, TextView titleText, AppCompatImageView backButton, ImageView infoButton, TabLayout tabs, RelativeLayout toolbar, ViewPager viewPager, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adContainer = adContainer2;
-        this.backButton = backButton2;
-        this.divider = divider2;
-        this.icon = icon2;
-        this.container = container2;
-        this.root = root2;
-        this.tabLayout = tabLayout2;
-        this.title = title2;
-        this.viewPager = viewPager2;
+        this.adContainer = adContainer;
+        this.tabBar = tabBar;
+        this.titleText = titleText;
+        this.backButton = backButton;
+        this.infoButton = infoButton;
+        this.tabs = tabs;
+        this.toolbar = toolbar;
+        this.viewPager = viewPager;
+        this.divider = divider;
     }
 
     @NonNull

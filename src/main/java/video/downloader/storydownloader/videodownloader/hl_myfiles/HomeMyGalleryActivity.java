@@ -32,11 +32,11 @@ public class HomeMyGalleryActivity extends AppCompatActivity {
         // The binding's names follow its parent class: divider is TVTitle, icon is imBack, root
         // is the TabLayout and title the ViewPager.
         NativeAdHelper.getInstance().showNativeAd(this, binding.adContainer);
-        binding.divider.setText(R.string.my_downloads);
-        binding.icon.setOnClickListener(this::onBackClicked);
+        binding.titleText.setText(R.string.my_downloads);
+        binding.backButton.setOnClickListener(this::onBackClicked);
 
-        binding.title.setAdapter(new PagerAdapter(getSupportFragmentManager()));
-        binding.root.setupWithViewPager(binding.title);
+        binding.viewPager.setAdapter(new PagerAdapter(getSupportFragmentManager()));
+        binding.tabs.setupWithViewPager(binding.viewPager);
     }
 
     private void onBackClicked(View view) {
