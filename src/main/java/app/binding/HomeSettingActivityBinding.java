@@ -21,37 +21,37 @@ import video.downloader.storydownloader.videodownloader.R;
  */
 public abstract class HomeSettingActivityBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout accountSection;
+    public final LinearLayout privacyButton;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout rateAppButton;
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView backButton;
     @NonNull
-    public final LinearLayout root;
+    public final LinearLayout shareButton;
     @NonNull
-    public final RelativeLayout ratingSection;
+    public final RelativeLayout nativeAds;
     @NonNull
-    public final LinearLayout settingsSection;
+    public final LinearLayout downloadPath;
     @NonNull
-    public final LinearLayout shareSection;
+    public final LinearLayout versionLayout;
     @NonNull
     public final TextView versionText;
 
     /**
-     * Parameter order differs from the field order, for example root2 third, settingsSection2
-     * fourth and icon2 fifth. Several LinearLayout parameters sit side by side, so a positional
+     * Parameter order differs from the field order, for example shareButton third, downloadPath
+     * fourth and backButton fifth. Several LinearLayout parameters sit side by side, so a positional
      * swap still compiles.
      */
-    public HomeSettingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout accountSection2, LinearLayout container2, LinearLayout root2, LinearLayout settingsSection2, AppCompatImageView icon2, RelativeLayout ratingSection2, TextView versionText2, LinearLayout shareSection2) {
+    public HomeSettingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout privacyButton, LinearLayout rateAppButton, LinearLayout shareButton, LinearLayout downloadPath, AppCompatImageView backButton, RelativeLayout nativeAds, TextView versionText, LinearLayout versionLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountSection = accountSection2;
-        this.container = container2;
-        this.root = root2;
-        this.settingsSection = settingsSection2;
-        this.icon = icon2;
-        this.ratingSection = ratingSection2;
-        this.versionText = versionText2;
-        this.shareSection = shareSection2;
+        this.privacyButton = privacyButton;
+        this.rateAppButton = rateAppButton;
+        this.shareButton = shareButton;
+        this.downloadPath = downloadPath;
+        this.backButton = backButton;
+        this.nativeAds = nativeAds;
+        this.versionText = versionText;
+        this.versionLayout = versionLayout;
     }
 
     @NonNull

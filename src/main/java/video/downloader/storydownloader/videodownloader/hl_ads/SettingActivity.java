@@ -34,8 +34,8 @@ public class SettingActivity extends AppCompatActivity {
 
         // The binding's names follow its parent class: icon is imBack, ratingSection the native
         // ad frame, container btn_rateapp, root btn_share and accountSection btn_privacy.
-        NativeAdHelper.getInstance().showNativeAd(this, binding.ratingSection);
-        binding.icon.setOnClickListener(this::onBackClicked);
+        NativeAdHelper.getInstance().showNativeAd(this, binding.nativeAds);
+        binding.backButton.setOnClickListener(this::onBackClicked);
 
         TextView pathText = findViewById(R.id.tvDownloadPath);
         pathText.setText(AppStorage.directory.getAbsolutePath());
@@ -45,9 +45,9 @@ public class SettingActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        binding.container.setOnClickListener(this::rateApp);
-        binding.root.setOnClickListener(this::shareApp);
-        binding.accountSection.setOnClickListener(this::openPrivacyPolicy);
+        binding.rateAppButton.setOnClickListener(this::rateApp);
+        binding.shareButton.setOnClickListener(this::shareApp);
+        binding.privacyButton.setOnClickListener(this::openPrivacyPolicy);
     }
 
     private void onBackClicked(View view) {
