@@ -57,12 +57,12 @@ public class FileAdapter extends RecyclerView.Adapter<FileAdapter.ViewHolder> {
         File file = files.get(position);
         holder.binding.txtTitle.setText(file.getName());
         // In this binding isVideo is the thumbnail (pc) and imageView the play mark (iv_play).
-        holder.binding.imageView.setVisibility(isVideo(file) ? View.VISIBLE : View.GONE);
-        Glide.with(activity).load(file).into(holder.binding.isVideo);
+        holder.binding.playIcon.setVisibility(isVideo(file) ? View.VISIBLE : View.GONE);
+        Glide.with(activity).load(file).into(holder.binding.thumbnail);
 
         holder.binding.cardRoot.setOnClickListener(view -> openFile(file));
-        holder.binding.popup.setOnClickListener(view -> shareFile(file));
-        holder.binding.checkIcon.setOnClickListener(view -> deleteFile(holder, file));
+        holder.binding.shareButton.setOnClickListener(view -> shareFile(file));
+        holder.binding.deleteButton.setOnClickListener(view -> deleteFile(holder, file));
     }
 
     @Override

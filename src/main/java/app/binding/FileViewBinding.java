@@ -25,35 +25,35 @@ public abstract class FileViewBinding extends ViewDataBinding {
   public final CardView cardRoot;
 
   @NonNull
-  public final AppCompatImageView checkIcon;
+  public final AppCompatImageView deleteButton;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView playIcon;
 
   @NonNull
-  public final ImageView isVideo;
+  public final ImageView thumbnail;
 
   @NonNull
   public final RelativeLayout main;
 
   @NonNull
-  public final AppCompatImageView popup;
+  public final AppCompatImageView shareButton;
 
   @NonNull
   public final TextView txtTitle;
 
   public FileViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardRoot, AppCompatImageView checkIcon, ImageView imageView, ImageView isVideo,
-      RelativeLayout main, AppCompatImageView popup, TextView txtTitle) {
+      CardView cardRoot, AppCompatImageView deleteButton, ImageView playIcon, ImageView thumbnail,
+      RelativeLayout main, AppCompatImageView shareButton, TextView txtTitle) {
     // _localFieldCount tells the base class how many observable fields to track for change
     // notifications.
     super(_bindingComponent, _root, _localFieldCount);
     this.cardRoot = cardRoot;
-    this.checkIcon = checkIcon;
-    this.imageView = imageView;
-    this.isVideo = isVideo;
+    this.deleteButton = deleteButton;
+    this.playIcon = playIcon;
+    this.thumbnail = thumbnail;
     this.main = main;
-    this.popup = popup;
+    this.shareButton = shareButton;
     this.txtTitle = txtTitle;
   }
 
