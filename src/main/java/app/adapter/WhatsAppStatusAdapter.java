@@ -53,17 +53,17 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
         // Only a ".mp4" suffix counts as video. Every other file gets the image treatment.
         if (item.getPath().toString().endsWith(".mp4")) {
-            holder.binding.firstImage.setVisibility(View.VISIBLE);
+            holder.binding.playIcon.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.firstImage.setVisibility(View.GONE);
+            holder.binding.playIcon.setVisibility(View.GONE);
 
         }
 
         Glide.with(context)
                 .load(item.getUrl())
-                .into(holder.binding.secondImage);
+                .into(holder.binding.thumbnail);
 
-        holder.binding.firstImage.setOnClickListener(new View.OnClickListener() {
+        holder.binding.playIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -78,7 +78,7 @@ public class WhatsAppStatusAdapter extends RecyclerView.Adapter<WhatsAppStatusAd
 
             }
         });
-        holder.binding.titleText.setOnClickListener(new View.OnClickListener() {
+        holder.binding.downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AppStorage.ensureFolders();

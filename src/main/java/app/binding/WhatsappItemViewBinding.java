@@ -19,27 +19,27 @@ import video.downloader.storydownloader.videodownloader.R;
  */
 public abstract class WhatsappItemViewBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView playIcon;
     @NonNull
     public final RelativeLayout contentLayout;
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout rlmLayout;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView thumbnail;
     @NonNull
-    public final TextView titleText;
+    public final TextView downloadButton;
 
     /**
-     * The parameters run root, first image, second image, content layout, title, which is not the
-     * field declaration order. Callers must pass the views in this order.
+     * The parameters run RLM layout, play icon, thumbnail, content layout, download button, which
+     * is not the field declaration order. Callers must pass the views in this order.
      */
-    public WhatsappItemViewBinding(Object obj, View view, int i2, RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, RelativeLayout relativeLayout2, TextView textView) {
-        super(obj, view, i2);
-        this.rootLayout = relativeLayout;
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.contentLayout = relativeLayout2;
-        this.titleText = textView;
+    public WhatsappItemViewBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rlmLayout, ImageView playIcon, ImageView thumbnail, RelativeLayout contentLayout, TextView downloadButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.rlmLayout = rlmLayout;
+        this.playIcon = playIcon;
+        this.thumbnail = thumbnail;
+        this.contentLayout = contentLayout;
+        this.downloadButton = downloadButton;
     }
 
     @Deprecated

@@ -67,16 +67,16 @@ public class WhatsappActivityTest {
         assertEquals(0, activity.binding.viewpager.getCurrentItem());
 
         // Saving copies it under the name without its first 12 characters, and says so.
-        holder(videos).binding.titleText.performClick();
+        holder(videos).binding.downloadButton.performClick();
         File saved = new File(AppStorage.directory, "clip.mp4");
         assertArrayEquals(Files.readAllBytes(video.toPath()), Files.readAllBytes(saved.toPath()));
         assertEquals("Saved to " + saved.getPath(), ShadowToast.getTextOfLatestToast());
 
         // Opening shows the video, or the picture, in SaveVideoActivity.
-        holder(videos).binding.firstImage.performClick();
+        holder(videos).binding.playIcon.performClick();
         SaveVideoActivity shown = open(activity);
         assertEquals(View.VISIBLE, shown.mainVideoCard.getVisibility());
-        holder(pictures).binding.firstImage.performClick();
+        holder(pictures).binding.playIcon.performClick();
         shown = open(activity);
         assertEquals(View.VISIBLE, shown.imageView.getVisibility());
         assertEquals(View.GONE, shown.mainVideoCard.getVisibility());
@@ -84,7 +84,7 @@ public class WhatsappActivityTest {
         // A copy that fails is not reported saved.
         saved.delete();
         video.delete();
-        holder(videos).binding.titleText.performClick();
+        holder(videos).binding.downloadButton.performClick();
         assertEquals("Could not save the status", ShadowToast.getTextOfLatestToast());
         assertFalse(saved.exists());
     }
