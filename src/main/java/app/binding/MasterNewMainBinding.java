@@ -22,65 +22,65 @@ import video.downloader.storydownloader.videodownloader.R;
 public abstract class MasterNewMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout mainLayout;
+    public final RelativeLayout admobNativeFrame;
 
     @NonNull
-    public final AppCompatImageView firstIcon;
+    public final AppCompatImageView settingsButton;
 
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout rootLayout;
 
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout fbTwitterLayout;
 
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout nativeAds;
 
     @NonNull
-    public final AppCompatImageView firstImage;
+    public final AppCompatImageView facebookButton;
 
     @NonNull
-    public final AppCompatImageView secondImage;
+    public final AppCompatImageView galleryButton;
 
     @NonNull
-    public final AppCompatImageView thirdImage;
+    public final AppCompatImageView instagramButton;
 
     @NonNull
-    public final AppCompatImageView fourthImage;
+    public final AppCompatImageView twitterButton;
 
     @NonNull
-    public final AppCompatImageView fifthImage;
+    public final AppCompatImageView whatsAppButton;
 
     @NonNull
-    public final AppCompatImageView sixthImage;
+    public final AppCompatImageView whatsAppBusinessButton;
 
     @NonNull
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout topBar;
 
     @NonNull
-    public final RelativeLayout sideLayout;
+    public final RelativeLayout topLayout;
 
     /**
      * Order, not type, decides which field gets which view. Seven arguments are
-     * AppCompatImageView: firstIcon and firstImage through sixthImage. Five are RelativeLayout:
-     * mainLayout, firstLayout, secondLayout, bottomLayout and sideLayout.
+     * AppCompatImageView: settingsButton and the six app buttons. Five are RelativeLayout:
+     * admobNativeFrame, rootLayout, nativeAds, topBar and topLayout.
      */
-    public MasterNewMainBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout mainLayout, AppCompatImageView firstIcon, RelativeLayout firstLayout, LinearLayout linearLayout, RelativeLayout secondLayout, AppCompatImageView firstImage, AppCompatImageView secondImage, AppCompatImageView thirdImage, AppCompatImageView fourthImage, AppCompatImageView fifthImage, AppCompatImageView sixthImage, RelativeLayout bottomLayout, RelativeLayout sideLayout) {
+    public MasterNewMainBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout admobNativeFrame, AppCompatImageView settingsButton, RelativeLayout rootLayout, LinearLayout fbTwitterLayout, RelativeLayout nativeAds, AppCompatImageView facebookButton, AppCompatImageView galleryButton, AppCompatImageView instagramButton, AppCompatImageView twitterButton, AppCompatImageView whatsAppButton, AppCompatImageView whatsAppBusinessButton, RelativeLayout topBar, RelativeLayout topLayout) {
         super(bindingComponent, root, localFieldCount);
 
-        this.mainLayout = mainLayout;
-        this.firstIcon = firstIcon;
-        this.firstLayout = firstLayout;
-        this.linearLayout = linearLayout;
-        this.secondLayout = secondLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
-        this.fifthImage = fifthImage;
-        this.sixthImage = sixthImage;
-        this.bottomLayout = bottomLayout;
-        this.sideLayout = sideLayout;
+        this.admobNativeFrame = admobNativeFrame;
+        this.settingsButton = settingsButton;
+        this.rootLayout = rootLayout;
+        this.fbTwitterLayout = fbTwitterLayout;
+        this.nativeAds = nativeAds;
+        this.facebookButton = facebookButton;
+        this.galleryButton = galleryButton;
+        this.instagramButton = instagramButton;
+        this.twitterButton = twitterButton;
+        this.whatsAppButton = whatsAppButton;
+        this.whatsAppBusinessButton = whatsAppBusinessButton;
+        this.topBar = topBar;
+        this.topLayout = topLayout;
     }
 
     /**

@@ -51,8 +51,8 @@ public class MasterNewMainBindingImpl extends MasterNewMainBinding {
         // Each bindings index must match the idIndexMap entry for the view cast here. A mismatch
         // casts the wrong view or throws ClassCastException.
         super(bindingComponent, root2, 0, (RelativeLayout) bindings[12], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2]);
-        // Clears firstLayout's layout tag before setRootTag ties root2 to this binding.
-        this.firstLayout.setTag((Object) null);
+        // Clears rootLayout's layout tag before setRootTag ties root2 to this binding.
+        this.rootLayout.setTag(null);
         setRootTag(root2);
         // Marks the binding dirty so executeBindings runs once on the first rebind.
         invalidateAll();

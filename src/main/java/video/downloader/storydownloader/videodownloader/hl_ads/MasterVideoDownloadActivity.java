@@ -59,14 +59,14 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
         // it no more there.
         checkStoragePermission();
 
-        // Only the value 1 shows linearLayout. Any other value, including the default 0, hides it.
+        // Only the value 1 shows fbTwitterLayout. Any other value, including the default 0, hides it.
         fbTwitterOnOff = PrefsHelper.getInt(this, "fb_twitter_on_off", 0);
         if (fbTwitterOnOff == 1) {
 
 
-            binding.linearLayout.setVisibility(View.VISIBLE);
+            binding.fbTwitterLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.linearLayout.setVisibility(View.GONE);
+            binding.fbTwitterLayout.setVisibility(View.GONE);
         }
 
         // Read once here, so a change to the preference applies the next time this activity is
@@ -79,9 +79,9 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
 
         NativeAdLoader.getInstance().showBannerAd(this,findViewById(R.id.Admob_Native_Frame));
 
-        binding.fifthImage.setOnClickListener(view -> openStatusSaver());
+        binding.whatsAppButton.setOnClickListener(view -> openStatusSaver());
 
-        binding.thirdImage.setOnClickListener(new View.OnClickListener() {
+        binding.instagramButton.setOnClickListener(new View.OnClickListener() {
             private void openInstagramDownload() {
                 if (instaMode == 0) {
 
@@ -101,7 +101,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             }
         });
 
-        binding.fourthImage.setOnClickListener(new View.OnClickListener() {
+        binding.twitterButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -119,9 +119,9 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
 
 
 
-        binding.firstIcon.setOnClickListener(this::openSettings);
-        binding.sixthImage.setOnClickListener(this::onBusinessStatusClicked);
-        binding.firstImage.setOnClickListener(new View.OnClickListener() {
+        binding.settingsButton.setOnClickListener(this::openSettings);
+        binding.whatsAppBusinessButton.setOnClickListener(this::onBusinessStatusClicked);
+        binding.facebookButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AdManager.getInstance().showInterstitialAd(MasterVideoDownloadActivity.this, new AdManager.AdCallback() {
@@ -134,7 +134,7 @@ public class MasterVideoDownloadActivity extends AppCompatActivity {
             }
         });
 
-        binding.secondImage.setOnClickListener(new View.OnClickListener() {
+        binding.galleryButton.setOnClickListener(new View.OnClickListener() {
             private void openMyGallery() {
                 openedFromGallery = true;
 
