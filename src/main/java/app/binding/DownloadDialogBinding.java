@@ -73,8 +73,7 @@ public final class DownloadDialogBinding implements ViewBinding {
                     if (textView4 != null) {
                         // The passed view becomes rootView by cast, so a root of any other type
                         // throws ClassCastException here.
-                        DownloadDialogBinding downloadDialogBinding = new DownloadDialogBinding((FrameLayout) view2, cardView2, textView2, textView3, textView4);
-                        return downloadDialogBinding;
+                        return new DownloadDialogBinding((FrameLayout) view2, cardView2, textView2, textView3, textView4);
                     }
                 }
             }

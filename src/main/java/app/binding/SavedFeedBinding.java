@@ -189,8 +189,7 @@ public final class SavedFeedBinding implements ViewBinding {
                                                                                             // Reached only when all 21 child lookups returned
                                                                                             // non-null, so every @NonNull field holds a real
                                                                                             // view.
-                                                                                            SavedFeedBinding savedFeedBinding = new SavedFeedBinding((RelativeLayout) view2, relativeLayout9, textView5, textView6, cardView2, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, relativeLayout10, circleImageView2, progressBar3, recyclerView3, relativeLayout11, relativeLayout12, relativeLayout13, swipeRefreshLayout3, relativeLayout14, textView7, textView8, textView9);
-                                                                                            return savedFeedBinding;
+                                                                                            return new SavedFeedBinding((RelativeLayout) view2, relativeLayout9, textView5, textView6, cardView2, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, relativeLayout10, circleImageView2, progressBar3, recyclerView3, relativeLayout11, relativeLayout12, relativeLayout13, swipeRefreshLayout3, relativeLayout14, textView7, textView8, textView9);
                                                                                         }
                                                                                     }
                                                                                 }

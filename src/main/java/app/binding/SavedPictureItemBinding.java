@@ -99,8 +99,7 @@ public final class SavedPictureItemBinding implements ViewBinding {
                                     // Reached only when all seven lookups succeeded. The root
                                     // itself is never searched, so rl_main must be a descendant
                                     // rather than the root's own id.
-                                    SavedPictureItemBinding savedPictureItemBinding = new SavedPictureItemBinding((RelativeLayout) view2, cardView, appCompatImageView3, imageView2, imageView3, relativeLayout2, appCompatImageView4, textView2);
-                                    return savedPictureItemBinding;
+                                    return new SavedPictureItemBinding((RelativeLayout) view2, cardView, appCompatImageView3, imageView2, imageView3, relativeLayout2, appCompatImageView4, textView2);
                                 }
                             }
                         }

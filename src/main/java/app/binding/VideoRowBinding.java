@@ -57,8 +57,7 @@ public final class VideoRowBinding implements ViewBinding {
             i = R.id.ivVideo;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.id.ivVideo);
             if (imageView2 != null) {
-                VideoRowBinding videoRowBinding = new VideoRowBinding((LinearLayout) view2, cardView, imageView2);
-                return videoRowBinding;
+                return new VideoRowBinding((LinearLayout) view2, cardView, imageView2);
             }
         }
         // If cardMain is missing, ivVideo is never looked up and the message names cardMain's
