@@ -50,14 +50,13 @@ public final class VideoRowBinding implements ViewBinding {
 
     @NonNull
     public static VideoRowBinding bind(@NonNull View view) {
-        View view2 = view;
         int i = R.id.cardMain;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view2, R.id.cardMain);
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.cardMain);
         if (cardView != null) {
             i = R.id.ivVideo;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.id.ivVideo);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.ivVideo);
             if (imageView2 != null) {
-                return new VideoRowBinding((LinearLayout) view2, cardView, imageView2);
+                return new VideoRowBinding((LinearLayout) view, cardView, imageView2);
             }
         }
         // If cardMain is missing, ivVideo is never looked up and the message names cardMain's
