@@ -56,24 +56,23 @@ public final class DownloadDialogBinding implements ViewBinding {
 
     @NonNull
     public static DownloadDialogBinding bind(@NonNull View view) {
-        View view2 = view;
         // Children are checked in field order. The first absent one stops the chain, and its id is
         // the one the exception names.
         int i = R.id.layout_main;
-        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view2, R.id.layout_main);
+        CardView cardView2 = ViewBindings.findChildViewById(view, R.id.layout_main);
         if (cardView2 != null) {
             i = R.id.textTitle;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, R.id.textTitle);
+            TextView textView2 = ViewBindings.findChildViewById(view, R.id.textTitle);
             if (textView2 != null) {
                 i = R.id.txtCancelDownload;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view2, R.id.txtCancelDownload);
+                TextView textView3 = ViewBindings.findChildViewById(view, R.id.txtCancelDownload);
                 if (textView3 != null) {
                     i = R.id.txtDownloadAll;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view2, R.id.txtDownloadAll);
+                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.txtDownloadAll);
                     if (textView4 != null) {
                         // The passed view becomes rootView by cast, so a root of any other type
                         // throws ClassCastException here.
-                        return new DownloadDialogBinding((FrameLayout) view2, cardView2, textView2, textView3, textView4);
+                        return new DownloadDialogBinding((FrameLayout) view, cardView2, textView2, textView3, textView4);
                     }
                 }
             }
