@@ -73,33 +73,32 @@ public final class SavedPictureItemBinding implements ViewBinding {
 
     @NonNull
     public static SavedPictureItemBinding bind(@NonNull View view) {
-        View view2 = view;
         int i = R.id.card_view_order_cancel;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view2, R.id.card_view_order_cancel);
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view_order_cancel);
         if (cardView != null) {
             i = R.id.delete_creation;
-            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view2, R.id.delete_creation);
+            AppCompatImageView appCompatImageView3 = ViewBindings.findChildViewById(view, R.id.delete_creation);
             if (appCompatImageView3 != null) {
                 i = R.id.iv_play;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view2, R.id.iv_play);
+                ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_play);
                 if (imageView2 != null) {
                     // The field filled from this id is pcIcon, while the lookup uses the id pc.
                     i = R.id.pc;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view2, R.id.pc);
+                    ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.pc);
                     if (imageView3 != null) {
                         i = R.id.rl_main;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view2, R.id.rl_main);
+                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.rl_main);
                         if (relativeLayout2 != null) {
                             i = R.id.share_creation;
-                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view2, R.id.share_creation);
+                            AppCompatImageView appCompatImageView4 = ViewBindings.findChildViewById(view, R.id.share_creation);
                             if (appCompatImageView4 != null) {
                                 i = R.id.tv_fileName;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view2, R.id.tv_fileName);
+                                TextView textView2 = ViewBindings.findChildViewById(view, R.id.tv_fileName);
                                 if (textView2 != null) {
                                     // Reached only when all seven lookups succeeded. The root
                                     // itself is never searched, so rl_main must be a descendant
                                     // rather than the root's own id.
-                                    return new SavedPictureItemBinding((RelativeLayout) view2, cardView, appCompatImageView3, imageView2, imageView3, relativeLayout2, appCompatImageView4, textView2);
+                                    return new SavedPictureItemBinding((RelativeLayout) view, cardView, appCompatImageView3, imageView2, imageView3, relativeLayout2, appCompatImageView4, textView2);
                                 }
                             }
                         }
