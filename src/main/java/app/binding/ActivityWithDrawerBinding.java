@@ -143,103 +143,103 @@ public final class ActivityWithDrawerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Admob_Native_Frame_Bottom;
-      RelativeLayout Admob_Native_Frame_Bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.Admob_Native_Frame_Bottom);
+      RelativeLayout Admob_Native_Frame_Bottom = ViewBindings.findChildViewById(rootView, R.id.Admob_Native_Frame_Bottom);
       if (Admob_Native_Frame_Bottom == null) {
         break missingId;
       }
 
       id = R.id.btn_retry;
-      TextView btnRetry = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_retry);
+      TextView btnRetry = ViewBindings.findChildViewById(rootView, R.id.btn_retry);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.frameBanner;
-      FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frameBanner);
+      FrameLayout frameBanner = ViewBindings.findChildViewById(rootView, R.id.frameBanner);
       if (frameBanner == null) {
         break missingId;
       }
 
       id = R.id.imgProfile;
-      CircleImageView imgProfile = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.imgProfile);
+      CircleImageView imgProfile = ViewBindings.findChildViewById(rootView, R.id.imgProfile);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSearch);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.id.ivSearch);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.lLoginInsta;
-      LinearLayout lLoginInsta = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lLoginInsta);
+      LinearLayout lLoginInsta = ViewBindings.findChildViewById(rootView, R.id.lLoginInsta);
       if (lLoginInsta == null) {
         break missingId;
       }
 
       id = R.id.lProfile;
-      LinearLayout lProfile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lProfile);
+      LinearLayout lProfile = ViewBindings.findChildViewById(rootView, R.id.lProfile);
       if (lProfile == null) {
         break missingId;
       }
 
       id = R.id.lTop;
-      RelativeLayout lTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lTop);
+      RelativeLayout lTop = ViewBindings.findChildViewById(rootView, R.id.lTop);
       if (lTop == null) {
         break missingId;
       }
 
       id = R.id.no_Userfound;
-      RelativeLayout noUserfound = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.no_Userfound);
+      RelativeLayout noUserfound = ViewBindings.findChildViewById(rootView, R.id.no_Userfound);
       if (noUserfound == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.topBar);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, R.id.topBar);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_network;
-      TextView tvNetwork = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_network);
+      TextView tvNetwork = ViewBindings.findChildViewById(rootView, R.id.tv_network);
       if (tvNetwork == null) {
         break missingId;
       }
 
       id = R.id.txt_toolbar;
-      TextView txtToolbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_toolbar);
+      TextView txtToolbar = ViewBindings.findChildViewById(rootView, R.id.txt_toolbar);
       if (txtToolbar == null) {
         break missingId;
       }
 
       id = R.id.txt_toolsub;
-      TextView txtToolsub = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_toolsub);
+      TextView txtToolsub = ViewBindings.findChildViewById(rootView, R.id.txt_toolsub);
       if (txtToolsub == null) {
         break missingId;
       }
 
       id = R.id.upload_progress;
-      RelativeLayout uploadProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.upload_progress);
+      RelativeLayout uploadProgress = ViewBindings.findChildViewById(rootView, R.id.upload_progress);
       if (uploadProgress == null) {
         break missingId;
       }

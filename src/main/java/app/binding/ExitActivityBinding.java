@@ -74,49 +74,49 @@ public final class ExitActivityBinding implements ViewBinding {
         // i2 always holds the ID currently being looked up. On the first null result it identifies
         // exactly that view for the exception below.
         int i2 = R.id.exit;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.exit);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.exit);
         if (textView != null) {
             i2 = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearLayout);
             if (linearLayout != null) {
                 i2 = R.id.mainLys;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mainLys);
+                LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.mainLys);
                 if (linearLayout2 != null) {
                     i2 = R.id.nativeads;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.nativeads);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.nativeads);
                     if (relativeLayout != null) {
                         i2 = R.id.notnow;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.notnow);
+                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.notnow);
                         if (textView2 != null) {
                             i2 = R.id.rate_star;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.rate_star);
+                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.rate_star);
                             if (linearLayout3 != null) {
                                 // The five select views are checked in order 1 to 5. If select_3,
                                 // select_4 and select_5 are all absent, the error reports select_3
                                 // only.
                                 i2 = R.id.select_1;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.select_1);
+                                ImageView imageView = ViewBindings.findChildViewById(view, R.id.select_1);
                                 if (imageView != null) {
                                     i2 = R.id.select_2;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.select_2);
+                                    ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.select_2);
                                     if (imageView2 != null) {
                                         i2 = R.id.select_3;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.select_3);
+                                        ImageView imageView3 = ViewBindings.findChildViewById(view, R.id.select_3);
                                         if (imageView3 != null) {
                                             i2 = R.id.select_4;
-                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.select_4);
+                                            ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.select_4);
                                             if (imageView4 != null) {
                                                 i2 = R.id.select_5;
-                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.select_5);
+                                                ImageView imageView5 = ViewBindings.findChildViewById(view, R.id.select_5);
                                                 if (imageView5 != null) {
                                                     // The rateUs field comes from the ID tv_rate_us, so
                                                     // searching for the field name will not find the
                                                     // layout entry.
                                                     i2 = R.id.tv_rate_us;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_rate_us);
+                                                    TextView textView3 = ViewBindings.findChildViewById(view, R.id.tv_rate_us);
                                                     if (textView3 != null) {
                                                         i2 = R.id.txtTitle;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
+                                                        TextView textView4 = ViewBindings.findChildViewById(view, R.id.txtTitle);
                                                         if (textView4 != null) {
                                                             // The root must be a RelativeLayout, or this cast
                                                             // throws ClassCastException.

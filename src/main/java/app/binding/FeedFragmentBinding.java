@@ -64,31 +64,31 @@ public final class FeedFragmentBinding implements ViewBinding {
         // i2 is set to each ID just before its lookup. When a lookup returns null, i2 still holds
         // that ID, so the exception names the first missing view.
         int i2 = R.id.ib_im_download;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.ib_im_download);
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.ib_im_download);
         if (cardView != null) {
             i2 = R.id.linearDownload;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearDownload);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.linearDownload);
             if (linearLayout != null) {
                 i2 = R.id.no_storyfound;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.no_storyfound);
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.no_storyfound);
                 if (relativeLayout != null) {
                     i2 = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
+                    ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
                         i2 = R.id.recycler_feedlist;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_feedlist);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_feedlist);
                         if (recyclerView != null) {
                             i2 = R.id.rel1;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rel1);
+                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.rel1);
                             if (relativeLayout2 != null) {
                                 i2 = R.id.rl_download;
-                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_download);
+                                RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, R.id.rl_download);
                                 if (relativeLayout3 != null) {
                                     i2 = R.id.txtDownload;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtDownload);
+                                    TextView textView = ViewBindings.findChildViewById(view, R.id.txtDownload);
                                     if (textView != null) {
                                         i2 = R.id.txtProgress;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtProgress);
+                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.txtProgress);
                                         if (textView2 != null) {
                                             // The cast requires the layout's root to be a
                                             // RelativeLayout. Any other root type throws

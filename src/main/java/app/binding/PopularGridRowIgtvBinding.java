@@ -113,25 +113,25 @@ public final class PopularGridRowIgtvBinding implements ViewBinding {
       }
 
       id = R.id.iv_grid_check;
-      ImageView ivGridCheck = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_check);
+      ImageView ivGridCheck = ViewBindings.findChildViewById(rootView, R.id.iv_grid_check);
       if (ivGridCheck == null) {
         break missingId;
       }
 
       id = R.id.iv_grid_media;
-      ImageView ivGridMedia = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_media);
+      ImageView ivGridMedia = ViewBindings.findChildViewById(rootView, R.id.iv_grid_media);
       if (ivGridMedia == null) {
         break missingId;
       }
 
       id = R.id.iv_grid_play;
-      ImageView ivGridPlay = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_play);
+      ImageView ivGridPlay = ViewBindings.findChildViewById(rootView, R.id.iv_grid_play);
       if (ivGridPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_grid_select;
-      ImageView ivGridSelect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_grid_select);
+      ImageView ivGridSelect = ViewBindings.findChildViewById(rootView, R.id.iv_grid_select);
       if (ivGridSelect == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class PopularGridRowIgtvBinding implements ViewBinding {
       id = R.id.lottieView;
       // Despite its name, this view must be an ImageView or a subclass of it, or the cast throws
       // ClassCastException.
-      ImageView lottieView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lottieView);
+      ImageView lottieView = ViewBindings.findChildViewById(rootView, R.id.lottieView);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.rlgrid_layer;
-      RelativeLayout rlgridLayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlgrid_layer);
+      RelativeLayout rlgridLayer = ViewBindings.findChildViewById(rootView, R.id.rlgrid_layer);
       if (rlgridLayer == null) {
         break missingId;
       }
 
       id = R.id.rlgrid_layernew;
-      RelativeLayout rlgridLayernew = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlgrid_layernew);
+      RelativeLayout rlgridLayernew = ViewBindings.findChildViewById(rootView, R.id.rlgrid_layernew);
       if (rlgridLayernew == null) {
         break missingId;
       }
 
       id = R.id.rltop;
-      RelativeLayout rltop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rltop);
+      RelativeLayout rltop = ViewBindings.findChildViewById(rootView, R.id.rltop);
       if (rltop == null) {
         break missingId;
       }
 
       id = R.id.taken_atTv;
-      TextView takenAtTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.taken_atTv);
+      TextView takenAtTv = ViewBindings.findChildViewById(rootView, R.id.taken_atTv);
       if (takenAtTv == null) {
         break missingId;
       }

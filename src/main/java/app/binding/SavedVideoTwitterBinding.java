@@ -62,31 +62,31 @@ public final class SavedVideoTwitterBinding implements ViewBinding {
         // i2 is updated before each lookup. If fl_ad is found but ll_header is not, the exception
         // reports ll_header.
         int i2 = R.id.fl_ad;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_ad);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.fl_ad);
         if (frameLayout != null) {
             i2 = R.id.imBack;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imBack);
+            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.imBack);
             if (appCompatImageView != null) {
                 i2 = R.id.ll_header;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.ll_header);
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.ll_header);
                 if (relativeLayout != null) {
                     i2 = R.id.nativeads;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.nativeads);
+                    RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.nativeads);
                     if (relativeLayout2 != null) {
                         i2 = R.id.rv_fileList;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_fileList);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_fileList);
                         if (recyclerView != null) {
                             // The swipeRefresh field comes from the ID swiperefresh and
                             // tvFolderName from tv_foldername. Field names and IDs differ in
                             // spelling.
                             i2 = R.id.swiperefresh;
-                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swiperefresh);
+                            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, R.id.swiperefresh);
                             if (swipeRefreshLayout != null) {
                                 i2 = R.id.tv_foldername;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_foldername);
+                                TextView textView = ViewBindings.findChildViewById(view, R.id.tv_foldername);
                                 if (textView != null) {
                                     i2 = R.id.tv_NoResult;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.tv_NoResult);
+                                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.tv_NoResult);
                                     if (linearLayout != null) {
                                         // The layout root must be a RelativeLayout, or this cast
                                         // throws ClassCastException.

@@ -80,29 +80,29 @@ public final class SwaSmallNativeBinding implements ViewBinding {
         // id always holds the view currently being looked up. The nested checks stop at the first
         // null, so the error names the first missing view and skips later lookups.
         int id = R.id.ad_app_icon;
-        ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ad_app_icon);
+        ImageView adAppIcon = ViewBindings.findChildViewById(rootView2, R.id.ad_app_icon);
         if (adAppIcon != null) {
             id = R.id.ad_body;
-            TextView adBody = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_body);
+            TextView adBody = ViewBindings.findChildViewById(rootView2, R.id.ad_body);
             if (adBody != null) {
                 id = R.id.ad_call_to_action;
-                TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_call_to_action);
+                TextView adCallToAction = ViewBindings.findChildViewById(rootView2, R.id.ad_call_to_action);
                 if (adCallToAction != null) {
                     id = R.id.ad_headline;
-                    TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView2, R.id.ad_headline);
+                    TextView adHeadline = ViewBindings.findChildViewById(rootView2, R.id.ad_headline);
                     if (adHeadline != null) {
                         id = R.id.ad_media;
-                        MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView2, R.id.ad_media);
+                        MediaView adMedia = ViewBindings.findChildViewById(rootView2, R.id.ad_media);
                         if (adMedia != null) {
                             // The root itself is cast, not looked up. A root that is not a
                             // NativeAdView throws ClassCastException here instead of the
                             // missing-view error.
                             NativeAdView adCaption = (NativeAdView) rootView2;
                             id = R.id.lin1;
-                            LinearLayout lin1 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lin1);
+                            LinearLayout lin1 = ViewBindings.findChildViewById(rootView2, R.id.lin1);
                             if (lin1 != null) {
                                 id = R.id.mainlinear;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.mainlinear);
+                                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView2, R.id.mainlinear);
                                 if (linearLayout != null) {
                                     // adCaption is passed twice, once as rootView and once as
                                     // nativeAdView.

@@ -116,70 +116,70 @@ public final class UserProfileActivityBinding implements ViewBinding {
         // id is updated before every lookup. When a lookup returns null the nesting falls through,
         // and the exception below names exactly that view.
         int id = R.id.Admob_Native_Frame_Bottom;
-        RelativeLayout admobNativeFrameBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.Admob_Native_Frame_Bottom);
+        RelativeLayout admobNativeFrameBottom = ViewBindings.findChildViewById(rootView2, R.id.Admob_Native_Frame_Bottom);
         if (admobNativeFrameBottom != null) {
             id = R.id.cardFavourite;
-            LinearLayout cardFavourite2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.cardFavourite);
+            LinearLayout cardFavourite2 = ViewBindings.findChildViewById(rootView2, R.id.cardFavourite);
             if (cardFavourite2 != null) {
                 id = R.id.cardLogout;
-                RelativeLayout cardLogout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.cardLogout);
+                RelativeLayout cardLogout2 = ViewBindings.findChildViewById(rootView2, R.id.cardLogout);
                 if (cardLogout2 != null) {
                     id = R.id.cardSavedPosts;
-                    LinearLayout cardSavedPosts2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.cardSavedPosts);
+                    LinearLayout cardSavedPosts2 = ViewBindings.findChildViewById(rootView2, R.id.cardSavedPosts);
                     if (cardSavedPosts2 != null) {
                         id = R.id.followersCount;
-                        TextView followersCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.followersCount);
+                        TextView followersCount = ViewBindings.findChildViewById(rootView2, R.id.followersCount);
                         if (followersCount != null) {
                             id = R.id.followingsCount;
-                            TextView followingsCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.followingsCount);
+                            TextView followingsCount = ViewBindings.findChildViewById(rootView2, R.id.followingsCount);
                             if (followingsCount != null) {
                                 id = R.id.frameBanner;
-                                FrameLayout frameBanner = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.frameBanner);
+                                FrameLayout frameBanner = ViewBindings.findChildViewById(rootView2, R.id.frameBanner);
                                 if (frameBanner != null) {
                                     id = R.id.fullName;
-                                    TextView fullName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.fullName);
+                                    TextView fullName = ViewBindings.findChildViewById(rootView2, R.id.fullName);
                                     if (fullName != null) {
                                         id = R.id.ivBack;
-                                        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivBack);
+                                        ImageView ivBack = ViewBindings.findChildViewById(rootView2, R.id.ivBack);
                                         if (ivBack != null) {
                                             id = R.id.ivSearch;
-                                            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivSearch);
+                                            ImageView ivSearch = ViewBindings.findChildViewById(rootView2, R.id.ivSearch);
                                             if (ivSearch != null) {
                                                 // Field names differ from the ids here:
                                                 // loginInstaLayout comes from lLoginInsta,
                                                 // profileLayout from lProfile and topLayout from
                                                 // lTop.
                                                 id = R.id.lLoginInsta;
-                                                LinearLayout loginInstaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lLoginInsta);
+                                                LinearLayout loginInstaLayout = ViewBindings.findChildViewById(rootView2, R.id.lLoginInsta);
                                                 if (loginInstaLayout != null) {
                                                     id = R.id.lProfile;
-                                                    LinearLayout profileLayout = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lProfile);
+                                                    LinearLayout profileLayout = ViewBindings.findChildViewById(rootView2, R.id.lProfile);
                                                     if (profileLayout != null) {
                                                         id = R.id.lTop;
-                                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.lTop);
+                                                        RelativeLayout topLayout = ViewBindings.findChildViewById(rootView2, R.id.lTop);
                                                         if (topLayout != null) {
                                                             id = R.id.openInInstagram;
-                                                            LinearLayout openInInstagram2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.openInInstagram);
+                                                            LinearLayout openInInstagram2 = ViewBindings.findChildViewById(rootView2, R.id.openInInstagram);
                                                             if (openInInstagram2 != null) {
                                                                 id = R.id.postCount;
-                                                                TextView postCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.postCount);
+                                                                TextView postCount = ViewBindings.findChildViewById(rootView2, R.id.postCount);
                                                                 if (postCount != null) {
                                                                     id = R.id.profileImage;
                                                                     // The layout must declare this view as a
                                                                     // CircleImageView, or the cast throws
                                                                     // ClassCastException rather than the missing-view
                                                                     // error.
-                                                                    CircleImageView profileImage2 = (CircleImageView) ViewBindings.findChildViewById(rootView2, R.id.profileImage);
+                                                                    CircleImageView profileImage2 = ViewBindings.findChildViewById(rootView2, R.id.profileImage);
                                                                     if (profileImage2 != null) {
                                                                         // topBar is found under R.id.topbar, the same id
                                                                         // MasterNewMainBindingImpl maps. findChildViewById searches only
                                                                         // inside rootView2, so the two layouts do not
                                                                         // collide.
                                                                         id = R.id.topbar;
-                                                                        RelativeLayout topBar = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.topbar);
+                                                                        RelativeLayout topBar = ViewBindings.findChildViewById(rootView2, R.id.topbar);
                                                                         if (topBar != null) {
                                                                             id = R.id.userName;
-                                                                            TextView userName2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.userName);
+                                                                            TextView userName2 = ViewBindings.findChildViewById(rootView2, R.id.userName);
                                                                             if (userName2 != null) {
                                                                                 // rootView2 is cast only after every lookup
                                                                                 // succeeds. A root that is not a RelativeLayout

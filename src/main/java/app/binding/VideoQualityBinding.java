@@ -107,7 +107,7 @@ public final class VideoQualityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeDownload;
-      ImageView closeDownload = (ImageView) ViewBindings.findChildViewById(rootView, R.id.closeDownload);
+      ImageView closeDownload = ViewBindings.findChildViewById(rootView, R.id.closeDownload);
       if (closeDownload == null) {
         break missingId;
       }
@@ -118,55 +118,55 @@ public final class VideoQualityBinding implements ViewBinding {
       RelativeLayout download = (RelativeLayout) rootView;
 
       id = R.id.downloadImage;
-      ImageView downloadImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.downloadImage);
+      ImageView downloadImage = ViewBindings.findChildViewById(rootView, R.id.downloadImage);
       if (downloadImage == null) {
         break missingId;
       }
 
       id = R.id.foundVideosWindow;
-      LinearLayout foundVideosWindow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.foundVideosWindow);
+      LinearLayout foundVideosWindow = ViewBindings.findChildViewById(rootView, R.id.foundVideosWindow);
       if (foundVideosWindow == null) {
         break missingId;
       }
 
       id = R.id.mainRelative;
-      RelativeLayout mainRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.mainRelative);
+      RelativeLayout mainRelative = ViewBindings.findChildViewById(rootView, R.id.mainRelative);
       if (mainRelative == null) {
         break missingId;
       }
 
       id = R.id.picImg;
-      ImageView picImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.picImg);
+      ImageView picImg = ViewBindings.findChildViewById(rootView, R.id.picImg);
       if (picImg == null) {
         break missingId;
       }
 
       id = R.id.slideView;
-      LinearLayout slideView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.slideView);
+      LinearLayout slideView = ViewBindings.findChildViewById(rootView, R.id.slideView);
       if (slideView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.titleTemp;
-      TextView titleTemp = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTemp);
+      TextView titleTemp = ViewBindings.findChildViewById(rootView, R.id.titleTemp);
       if (titleTemp == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = (TextView) ViewBindings.findChildViewById(rootView, R.id.username);
+      TextView username = ViewBindings.findChildViewById(rootView, R.id.username);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.videoList;
-      RecyclerView videoList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.videoList);
+      RecyclerView videoList = ViewBindings.findChildViewById(rootView, R.id.videoList);
       if (videoList == null) {
         break missingId;
       }
