@@ -119,77 +119,76 @@ public final class SavedFeedBinding implements ViewBinding {
 
     @NonNull
     public static SavedFeedBinding bind(@NonNull View view) {
-        View view2 = view;
         // Holds the id of the view being looked up, so a missing one can be reported by name
         int i = R.id.Admob_Native_Frame_Bottom;
         // findChildViewById searches below the given view, so a match on the root's own id does
         // not count.
-        RelativeLayout relativeLayout9 = ViewBindings.findChildViewById(view2, R.id.Admob_Native_Frame_Bottom);
+        RelativeLayout relativeLayout9 = ViewBindings.findChildViewById(view, R.id.Admob_Native_Frame_Bottom);
         if (relativeLayout9 != null) {
             i = R.id.btn_retry;
-            TextView textView5 = ViewBindings.findChildViewById(view2, R.id.btn_retry);
+            TextView textView5 = ViewBindings.findChildViewById(view, R.id.btn_retry);
             if (textView5 != null) {
                 i = R.id.fullName;
-                TextView textView6 = ViewBindings.findChildViewById(view2, R.id.fullName);
+                TextView textView6 = ViewBindings.findChildViewById(view, R.id.fullName);
                 if (textView6 != null) {
                     i = R.id.ib_im_download;
-                    CardView cardView2 = ViewBindings.findChildViewById(view2, R.id.ib_im_download);
+                    CardView cardView2 = ViewBindings.findChildViewById(view, R.id.ib_im_download);
                     if (cardView2 != null) {
                         i = R.id.ivBack;
-                        ImageView imageView = ViewBindings.findChildViewById(view2, R.id.ivBack);
+                        ImageView imageView = ViewBindings.findChildViewById(view, R.id.ivBack);
                         if (imageView != null) {
                             i = R.id.iv_download;
-                            ImageView imageView2 = ViewBindings.findChildViewById(view2, R.id.iv_download);
+                            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.iv_download);
                             if (imageView2 != null) {
                                 i = R.id.lLoginInsta;
-                                LinearLayout linearLayout = ViewBindings.findChildViewById(view2, R.id.lLoginInsta);
+                                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lLoginInsta);
                                 if (linearLayout != null) {
                                     i = R.id.lProfile;
-                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view2, R.id.lProfile);
+                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lProfile);
                                     if (linearLayout2 != null) {
                                         i = R.id.linearDownload;
-                                        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view2, R.id.linearDownload);
+                                        LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.linearDownload);
                                         if (linearLayout3 != null) {
                                             i = R.id.no_storyfound;
-                                            RelativeLayout relativeLayout10 = ViewBindings.findChildViewById(view2, R.id.no_storyfound);
+                                            RelativeLayout relativeLayout10 = ViewBindings.findChildViewById(view, R.id.no_storyfound);
                                             if (relativeLayout10 != null) {
                                                 i = R.id.profile;
-                                                CircleImageView circleImageView2 = ViewBindings.findChildViewById(view2, R.id.profile);
+                                                CircleImageView circleImageView2 = ViewBindings.findChildViewById(view, R.id.profile);
                                                 if (circleImageView2 != null) {
                                                     i = R.id.progressBar;
-                                                    ProgressBar progressBar3 = ViewBindings.findChildViewById(view2, R.id.progressBar);
+                                                    ProgressBar progressBar3 = ViewBindings.findChildViewById(view, R.id.progressBar);
                                                     if (progressBar3 != null) {
                                                         i = R.id.recycler_view;
-                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view2, R.id.recycler_view);
+                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, R.id.recycler_view);
                                                         if (recyclerView3 != null) {
                                                             i = R.id.relTop;
-                                                            RelativeLayout relativeLayout11 = ViewBindings.findChildViewById(view2, R.id.relTop);
+                                                            RelativeLayout relativeLayout11 = ViewBindings.findChildViewById(view, R.id.relTop);
                                                             if (relativeLayout11 != null) {
                                                                 i = R.id.rl_bg_progress;
-                                                                RelativeLayout relativeLayout12 = ViewBindings.findChildViewById(view2, R.id.rl_bg_progress);
+                                                                RelativeLayout relativeLayout12 = ViewBindings.findChildViewById(view, R.id.rl_bg_progress);
                                                                 if (relativeLayout12 != null) {
                                                                     i = R.id.rl_download;
-                                                                    RelativeLayout relativeLayout13 = ViewBindings.findChildViewById(view2, R.id.rl_download);
+                                                                    RelativeLayout relativeLayout13 = ViewBindings.findChildViewById(view, R.id.rl_download);
                                                                     if (relativeLayout13 != null) {
                                                                         i = R.id.swipeRefreshLayout;
-                                                                        SwipeRefreshLayout swipeRefreshLayout3 = ViewBindings.findChildViewById(view2, R.id.swipeRefreshLayout);
+                                                                        SwipeRefreshLayout swipeRefreshLayout3 = ViewBindings.findChildViewById(view, R.id.swipeRefreshLayout);
                                                                         if (swipeRefreshLayout3 != null) {
                                                                             i = R.id.topbar;
-                                                                            RelativeLayout relativeLayout14 = ViewBindings.findChildViewById(view2, R.id.topbar);
+                                                                            RelativeLayout relativeLayout14 = ViewBindings.findChildViewById(view, R.id.topbar);
                                                                             if (relativeLayout14 != null) {
                                                                                 i = R.id.tv_network;
-                                                                                TextView textView7 = ViewBindings.findChildViewById(view2, R.id.tv_network);
+                                                                                TextView textView7 = ViewBindings.findChildViewById(view, R.id.tv_network);
                                                                                 if (textView7 != null) {
                                                                                     i = R.id.txtDownload;
-                                                                                    TextView textView8 = ViewBindings.findChildViewById(view2, R.id.txtDownload);
+                                                                                    TextView textView8 = ViewBindings.findChildViewById(view, R.id.txtDownload);
                                                                                     if (textView8 != null) {
                                                                                         i = R.id.txtProgress;
-                                                                                        TextView textView9 = ViewBindings.findChildViewById(view2, R.id.txtProgress);
+                                                                                        TextView textView9 = ViewBindings.findChildViewById(view, R.id.txtProgress);
                                                                                         if (textView9 != null) {
                                                                                             // Reached only when all 21 child lookups returned
                                                                                             // non-null, so every @NonNull field holds a real
                                                                                             // view.
-                                                                                            return new SavedFeedBinding((RelativeLayout) view2, relativeLayout9, textView5, textView6, cardView2, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, relativeLayout10, circleImageView2, progressBar3, recyclerView3, relativeLayout11, relativeLayout12, relativeLayout13, swipeRefreshLayout3, relativeLayout14, textView7, textView8, textView9);
+                                                                                            return new SavedFeedBinding((RelativeLayout) view, relativeLayout9, textView5, textView6, cardView2, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, relativeLayout10, circleImageView2, progressBar3, recyclerView3, relativeLayout11, relativeLayout12, relativeLayout13, swipeRefreshLayout3, relativeLayout14, textView7, textView8, textView9);
                                                                                         }
                                                                                     }
                                                                                 }
