@@ -77,16 +77,16 @@ public class FeedItem implements Serializable {
     @SerializedName("video_versions")
     private ArrayList<VideoVersion> videoVersions;
 
-    public void setHasAudio(boolean z) {
-        this.hasAudio = z;
+    public void setHasAudio(boolean hasAudio) {
+        this.hasAudio = hasAudio;
     }
 
     public double getVideoDuration() {
         return this.videoDuration;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public ArrayList<VideoVersion> getVideoVersions() {
@@ -105,8 +105,8 @@ public class FeedItem implements Serializable {
         return this.filterType;
     }
 
-    public void setReelMedia(boolean z) {
-        this.reelMedia = z;
+    public void setReelMedia(boolean reelMedia) {
+        this.reelMedia = reelMedia;
     }
 
     public String getId() {
@@ -117,20 +117,20 @@ public class FeedItem implements Serializable {
         return this.canReshare;
     }
 
-    public void setMediaType(int i) {
-        this.mediaType = i;
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
     }
 
-    public void setOrganicTrackingToken(String str) {
-        this.organicTrackingToken = str;
+    public void setOrganicTrackingToken(String organicTrackingToken) {
+        this.organicTrackingToken = organicTrackingToken;
     }
 
     public boolean getCaptionEdited() {
         return this.captionEdited;
     }
 
-    public void setOriginalHeight(int i) {
-        this.originalHeight = i;
+    public void setOriginalHeight(int originalHeight) {
+        this.originalHeight = originalHeight;
     }
 
     public ImageVersions getImageVersions() {
@@ -141,16 +141,16 @@ public class FeedItem implements Serializable {
         return this.hasAudio;
     }
 
-    public void setOriginalWidth(int i) {
-        this.originalWidth = i;
+    public void setOriginalWidth(int originalWidth) {
+        this.originalWidth = originalWidth;
     }
 
     public boolean getReelMedia() {
         return this.reelMedia;
     }
 
-    public void setPhotoOfYou(boolean z) {
-        this.photoOfYou = z;
+    public void setPhotoOfYou(boolean photoOfYou) {
+        this.photoOfYou = photoOfYou;
     }
 
     public int getMediaType() {
@@ -165,28 +165,28 @@ public class FeedItem implements Serializable {
         return this.organicTrackingToken;
     }
 
-    public void setPk(long j) {
-        this.pk = j;
+    public void setPk(long pk) {
+        this.pk = pk;
     }
 
-    public void setCanReply(boolean z) {
-        this.canReply = z;
+    public void setCanReply(boolean canReply) {
+        this.canReply = canReply;
     }
 
-    public void setTakenAt(long j) {
-        this.takenAt = j;
+    public void setTakenAt(long takenAt) {
+        this.takenAt = takenAt;
     }
 
-    public void setCanReshare(boolean z) {
-        this.canReshare = z;
+    public void setCanReshare(boolean canReshare) {
+        this.canReshare = canReshare;
     }
 
     public int getCaptionPosition() {
         return this.captionPosition;
     }
 
-    public void setVideoDuration(double d) {
-        this.videoDuration = d;
+    public void setVideoDuration(double videoDuration) {
+        this.videoDuration = videoDuration;
     }
 
     public String getClientCacheKey() {
@@ -205,20 +205,20 @@ public class FeedItem implements Serializable {
         return this.originalHeight;
     }
 
-    public void setCaptionEdited(boolean z) {
-        this.captionEdited = z;
+    public void setCaptionEdited(boolean captionEdited) {
+        this.captionEdited = captionEdited;
     }
 
-    public void setVideoVersions(ArrayList<VideoVersion> arrayList) {
-        this.videoVersions = arrayList;
+    public void setVideoVersions(ArrayList<VideoVersion> videoVersions) {
+        this.videoVersions = videoVersions;
     }
 
     public int getOriginalWidth() {
         return this.originalWidth;
     }
 
-    public void setCaptionPosition(int i) {
-        this.captionPosition = i;
+    public void setCaptionPosition(int captionPosition) {
+        this.captionPosition = captionPosition;
     }
 
     public long getPk() {
@@ -229,27 +229,27 @@ public class FeedItem implements Serializable {
         return this.takenAt;
     }
 
-    public void setClientCacheKey(String str) {
-        this.clientCacheKey = str;
+    public void setClientCacheKey(String clientCacheKey) {
+        this.clientCacheKey = clientCacheKey;
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public long getExpiringAt() {
         return this.expiringAt;
     }
 
-    public void setDeviceTimestamp(long j) {
-        this.deviceTimestamp = j;
+    public void setDeviceTimestamp(long deviceTimestamp) {
+        this.deviceTimestamp = deviceTimestamp;
     }
 
-    public void setExpiringAt(long j) {
-        this.expiringAt = j;
+    public void setExpiringAt(long expiringAt) {
+        this.expiringAt = expiringAt;
     }
 
-    public void setFilterType(int i) {
-        this.filterType = i;
+    public void setFilterType(int filterType) {
+        this.filterType = filterType;
     }
 }

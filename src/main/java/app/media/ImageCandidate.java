@@ -19,16 +19,16 @@ public class ImageCandidate implements Serializable {
     @SerializedName("width")
     private int width;
 
-    public void setScansProfile(String str) {
-        this.scansProfile = str;
+    public void setScansProfile(String scansProfile) {
+        this.scansProfile = scansProfile;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setWidth(int i) {
-        this.width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getHeight() {
@@ -47,7 +47,7 @@ public class ImageCandidate implements Serializable {
         return this.width;
     }
 
-    public void setHeight(int i) {
-        this.height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 }

@@ -16,7 +16,7 @@ public class ImageVersions implements Serializable {
         return this.candidates;
     }
 
-    public void setCandidates(ArrayList<ImageCandidate> arrayList) {
-        this.candidates = arrayList;
+    public void setCandidates(ArrayList<ImageCandidate> candidates) {
+        this.candidates = candidates;
     }
 }

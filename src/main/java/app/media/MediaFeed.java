@@ -22,12 +22,12 @@ public class MediaFeed implements Serializable {
     @SerializedName("items")
     private ArrayList<FeedItem> items;
 
-    public void setItems(ArrayList<FeedItem> arrayList) {
-        this.items = arrayList;
+    public void setItems(ArrayList<FeedItem> items) {
+        this.items = items;
     }
 
-    public void setMediaCount(int i) {
-        this.mediaCount = i;
+    public void setMediaCount(int mediaCount) {
+        this.mediaCount = mediaCount;
     }
 
     public void setUser(UserProfile userProfile) {
@@ -50,7 +50,7 @@ public class MediaFeed implements Serializable {
         return this.user;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 }

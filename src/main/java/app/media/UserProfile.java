@@ -28,12 +28,12 @@ public class UserProfile implements Serializable {
     private String username;
     public int followerCount;
 
-    public void setProfilePicUrl(String str) {
-        this.profilePicUrl = str;
+    public void setProfilePicUrl(String profilePicUrl) {
+        this.profilePicUrl = profilePicUrl;
     }
 
-    public void setUsername(String str) {
-        this.username = str;
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     public String getUsername() {
@@ -51,12 +51,12 @@ public class UserProfile implements Serializable {
         return this.verified;
     }
 
-    public void setFullName(String str) {
-        this.fullName = str;
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
-    public void setFollowerCount(int i) {
-        this.followerCount = i;
+    public void setFollowerCount(int followerCount) {
+        this.followerCount = followerCount;
     }
 
     public String getFullName() {
@@ -75,20 +75,20 @@ public class UserProfile implements Serializable {
         return this.profilePicId;
     }
 
-    public void setPrivate(boolean z) {
-        this.isPrivate = z;
+    public void setPrivate(boolean isPrivate) {
+        this.isPrivate = isPrivate;
     }
 
-    public void setVerified(boolean z) {
-        this.verified = z;
+    public void setVerified(boolean verified) {
+        this.verified = verified;
     }
 
-    public void setPk(long j) {
-        this.pk = j;
+    public void setPk(long pk) {
+        this.pk = pk;
     }
 
-    public void setProfilePicId(String str) {
-        this.profilePicId = str;
+    public void setProfilePicId(String profilePicId) {
+        this.profilePicId = profilePicId;
     }
 
     public String getProfilePicUrl() {
