@@ -21,66 +21,68 @@ import video.downloader.storydownloader.videodownloader.R;
 public abstract class MainActivityBinding extends ViewDataBinding {
     /** @type {android.widget.RelativeLayout} */
     @NonNull
-    public final RelativeLayout bottomBar;
+    public final RelativeLayout admobNativeFrame;
     /** @type {android.widget.RelativeLayout} */
     @NonNull
     public final RelativeLayout container;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageFive;
+    public final AppCompatImageView facebookButton;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageFour;
+    public final AppCompatImageView galleryButton;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageOne;
+    public final AppCompatImageView instagramButton;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageSix;
+    public final AppCompatImageView twitterButton;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageThree;
+    public final AppCompatImageView whatsAppButton;
     /** @type {androidx.appcompat.widget.AppCompatImageView} */
     @NonNull
-    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView whatsAppBusinessButton;
     /** @type {android.widget.RelativeLayout} */
     @NonNull
-    public final RelativeLayout header;
+    public final RelativeLayout nativeAds;
     /** @type {android.widget.RelativeLayout} */
     @NonNull
-    public final RelativeLayout root;
+    public final RelativeLayout topBar;
     /** @type {android.widget.LinearLayout} */
     @NonNull
-    public final LinearLayout tabBar;
+    public final LinearLayout fbTwitterLayout;
     /** @type {android.widget.ImageView} */
     @NonNull
-    public final ImageView tabIcon;
+    public final ImageView backButton;
 
     /**
-     * Parameter order differs from field order: tabIcon and tabBar come before header, and
-     * imageFive before imageOne. Several arguments share a type, so a call in field order still
-     * compiles but binds the wrong views.
+     * Parameter order differs from field order: backButton and fbTwitterLayout come before
+     * nativeAds, and facebookButton before instagramButton. Several arguments share a type, so a
+     * call in field order still compiles but binds the wrong views.
      */
     public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout bottomBar, RelativeLayout container, ImageView tabIcon,
-            LinearLayout tabBar, RelativeLayout header, AppCompatImageView imageFive,
-            AppCompatImageView imageFour, AppCompatImageView imageOne, AppCompatImageView imageSix,
-            AppCompatImageView imageThree, AppCompatImageView imageTwo, RelativeLayout root) {
+            RelativeLayout admobNativeFrame, RelativeLayout container, ImageView backButton,
+            LinearLayout fbTwitterLayout, RelativeLayout nativeAds,
+            AppCompatImageView facebookButton, AppCompatImageView galleryButton,
+            AppCompatImageView instagramButton, AppCompatImageView twitterButton,
+            AppCompatImageView whatsAppButton, AppCompatImageView whatsAppBusinessButton,
+            RelativeLayout topBar) {
         // The binding component, root and local field count go to ViewDataBinding before any view
         // field is set.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bottomBar = bottomBar;
+        this.admobNativeFrame = admobNativeFrame;
         this.container = container;
-        this.tabIcon = tabIcon;
-        this.tabBar = tabBar;
-        this.header = header;
-        this.imageFive = imageFive;
-        this.imageFour = imageFour;
-        this.imageOne = imageOne;
-        this.imageSix = imageSix;
-        this.imageThree = imageThree;
-        this.imageTwo = imageTwo;
-        this.root = root;
+        this.backButton = backButton;
+        this.fbTwitterLayout = fbTwitterLayout;
+        this.nativeAds = nativeAds;
+        this.facebookButton = facebookButton;
+        this.galleryButton = galleryButton;
+        this.instagramButton = instagramButton;
+        this.twitterButton = twitterButton;
+        this.whatsAppButton = whatsAppButton;
+        this.whatsAppBusinessButton = whatsAppBusinessButton;
+        this.topBar = topBar;
     }
 
     @Deprecated
