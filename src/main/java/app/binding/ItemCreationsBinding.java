@@ -21,34 +21,34 @@ import video.downloader.storydownloader.videodownloader.R;
  */
 public abstract class ItemCreationsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView deleteButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView playIcon;
 
   @NonNull
-  public final AppCompatImageView thirdImage;
+  public final AppCompatImageView thumbnail;
 
   @NonNull
   public final RelativeLayout container;
 
   @NonNull
-  public final AppCompatImageView fourthImage;
+  public final AppCompatImageView shareButton;
 
   @NonNull
   public final TextView titleText;
 
   public ItemCreationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView firstImage, ImageView secondImage, AppCompatImageView thirdImage,
-      RelativeLayout container, AppCompatImageView fourthImage, TextView titleText) {
+      AppCompatImageView deleteButton, ImageView playIcon, AppCompatImageView thumbnail,
+      RelativeLayout container, AppCompatImageView shareButton, TextView titleText) {
     // ViewDataBinding uses _localFieldCount to size the observers it keeps for observable
     // variables.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.deleteButton = deleteButton;
+    this.playIcon = playIcon;
+    this.thumbnail = thumbnail;
     this.container = container;
-    this.fourthImage = fourthImage;
+    this.shareButton = shareButton;
     this.titleText = titleText;
   }
 
