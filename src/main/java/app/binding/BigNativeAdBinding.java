@@ -101,43 +101,43 @@ public final class BigNativeAdBinding implements ViewBinding {
         // exception below therefore names the first view not found. Reordering the lookups changes
         // only which missing id is reported first.
         int viewId = R.id.ad_advertiser;
-        TextView ad_advertiser = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+        TextView ad_advertiser = ViewBindings.findChildViewById(rootView, viewId);
         if (ad_advertiser != null) {
             viewId = R.id.ad_app_icon;
-            ImageView ad_app_icon = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
+            ImageView ad_app_icon = ViewBindings.findChildViewById(rootView, viewId);
             if (ad_app_icon != null) {
                 viewId = R.id.ad_body;
-                TextView ad_body = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                TextView ad_body = ViewBindings.findChildViewById(rootView, viewId);
                 if (ad_body != null) {
                     viewId = R.id.ad_call_to_action;
-                    TextView ad_call_to_action = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                    TextView ad_call_to_action = ViewBindings.findChildViewById(rootView, viewId);
                     if (ad_call_to_action != null) {
                         viewId = R.id.ad_headline;
-                        TextView ad_headline = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                        TextView ad_headline = ViewBindings.findChildViewById(rootView, viewId);
                         if (ad_headline != null) {
                             viewId = R.id.ad_media;
                             // A view with this id that is not a MediaView throws
                             // ClassCastException here.
-                            MediaView media = (MediaView) ViewBindings.findChildViewById(rootView, viewId);
+                            MediaView media = ViewBindings.findChildViewById(rootView, viewId);
                             if (media != null) {
                                 viewId = R.id.ad_notification_view;
-                                TextView ad_notification_view = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                                TextView ad_notification_view = ViewBindings.findChildViewById(rootView, viewId);
                                 if (ad_notification_view != null) {
                                     viewId = R.id.ad_price;
-                                    TextView ad_price = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                                    TextView ad_price = ViewBindings.findChildViewById(rootView, viewId);
                                     if (ad_price != null) {
                                         viewId = R.id.ad_stars;
-                                        RatingBar ad_stars = (RatingBar) ViewBindings.findChildViewById(rootView, viewId);
+                                        RatingBar ad_stars = ViewBindings.findChildViewById(rootView, viewId);
                                         if (ad_stars != null) {
                                             viewId = R.id.ad_store;
-                                            TextView ad_store = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                                            TextView ad_store = ViewBindings.findChildViewById(rootView, viewId);
                                             if (ad_store != null) {
                                                 // The root itself serves as the native ad view, so
                                                 // no child lookup is needed and viewId stays
                                                 // unchanged.
                                                 NativeAdView native_ad_view = (NativeAdView) rootView;
                                                 viewId = R.id.lin_as_header;
-                                                LinearLayout linAsHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
+                                                LinearLayout linAsHeader = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (linAsHeader != null) {
                                                     return new BigNativeAdBinding((NativeAdView) rootView, ad_advertiser
                                                             , ad_app_icon, ad_body

@@ -61,13 +61,13 @@ public final class FolderItemBinding implements ViewBinding {
         // Each lookup first stores its id in viewId, so a failed lookup leaves that id for the
         // exception message.
         int viewId = R.id.ll_detail;
-        LinearLayout ll_detail = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
+        LinearLayout ll_detail = ViewBindings.findChildViewById(rootView, viewId);
         if (ll_detail != null) {
             viewId = R.id.tv_foldername;
-            TextView tv_foldername = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+            TextView tv_foldername = ViewBindings.findChildViewById(rootView, viewId);
             if (tv_foldername != null) {
                 viewId = R.id.tv_no_video;
-                TextView tv_no_video = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                TextView tv_no_video = ViewBindings.findChildViewById(rootView, viewId);
                 if (tv_no_video != null) {
                     // Assumes a CardView root; any other root type throws ClassCastException.
                     return new FolderItemBinding((CardView) rootView, ll_detail, tv_foldername, tv_no_video);

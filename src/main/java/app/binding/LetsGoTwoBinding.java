@@ -58,13 +58,13 @@ public final class LetsGoTwoBinding implements ViewBinding {
         // viewId is set before each lookup. If a lookup fails, it still holds the first missing
         // id, which the exception names.
         int viewId = R.id.Admob_Native_Frame;
-        RelativeLayout admob_Native_Frame = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
+        RelativeLayout admob_Native_Frame = ViewBindings.findChildViewById(rootView, viewId);
         if (admob_Native_Frame != null) {
             viewId = R.id.iv_next;
-            ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
+            ImageView next = ViewBindings.findChildViewById(rootView, viewId);
             if (next != null) {
                 viewId = R.id.nativeads;
-                RelativeLayout nativeAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
+                RelativeLayout nativeAds = ViewBindings.findChildViewById(rootView, viewId);
                 if (nativeAds != null) {
                     // Assumes the layout root is a RelativeLayout; any other root type throws
                     // ClassCastException.

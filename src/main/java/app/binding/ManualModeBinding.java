@@ -90,34 +90,34 @@ public final class ManualModeBinding implements ViewBinding {
         // the exception. The lookup order is frame, btn_connect, img, instaback, main, scroll,
         // txt1, txt2, txt3.
         int viewId = R.id.Admob_Native_Frame;
-        RelativeLayout admob_Native_Frame = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
+        RelativeLayout admob_Native_Frame = ViewBindings.findChildViewById(rootView, viewId);
         if (admob_Native_Frame != null) {
             viewId = R.id.btn_connect;
-            TextView btn_connect = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+            TextView btn_connect = ViewBindings.findChildViewById(rootView, viewId);
             if (btn_connect != null) {
                 viewId = R.id.img;
-                AppCompatImageView img = (AppCompatImageView) ViewBindings.findChildViewById(rootView, viewId);
+                AppCompatImageView img = ViewBindings.findChildViewById(rootView, viewId);
                 if (img != null) {
                     // The instaback id fills the instaBack field. The main and scroll ids below
                     // fill mainLayout and scrollView.
                     viewId = R.id.instaback;
-                    AppCompatImageView instaback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, viewId);
+                    AppCompatImageView instaback = ViewBindings.findChildViewById(rootView, viewId);
                     if (instaback != null) {
                         viewId = R.id.main;
-                        RelativeLayout main = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
+                        RelativeLayout main = ViewBindings.findChildViewById(rootView, viewId);
                         if (main != null) {
                             viewId = R.id.scroll;
-                            ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, viewId);
+                            ScrollView scroll = ViewBindings.findChildViewById(rootView, viewId);
                             if (scroll != null) {
                                 // The ids txt1 to txt3 fill textOne to textThree in order.
                                 viewId = R.id.txt1;
-                                AppCompatTextView text1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
+                                AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, viewId);
                                 if (text1 != null) {
                                     viewId = R.id.txt2;
-                                    AppCompatTextView text2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
+                                    AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, viewId);
                                     if (text2 != null) {
                                         viewId = R.id.txt3;
-                                        AppCompatTextView text3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, viewId);
+                                        AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, viewId);
                                         if (text3 != null) {
                                             // Assumes the layout root is a RelativeLayout; any
                                             // other root type throws ClassCastException.

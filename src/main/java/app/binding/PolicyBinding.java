@@ -64,17 +64,17 @@ public final class PolicyBinding implements ViewBinding {
         // Lookups stop at the first null. viewId then still holds that view's id, which the
         // exception below turns into a resource name.
         int viewId = R.id.Admob_Native_Frame;
-        RelativeLayout admob_Native_Frame = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
+        RelativeLayout admob_Native_Frame = ViewBindings.findChildViewById(rootView, viewId);
         if (admob_Native_Frame != null) {
             viewId = R.id.ll_ads_banner;
-            LinearLayout ll_ads_banner = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
+            LinearLayout ll_ads_banner = ViewBindings.findChildViewById(rootView, viewId);
             if (ll_ads_banner != null) {
                 // The view with id next fills the nextButton field.
                 viewId = R.id.next;
-                ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
+                ImageView next = ViewBindings.findChildViewById(rootView, viewId);
                 if (next != null) {
                     viewId = R.id.txt_privacy;
-                    TextView txt_privacy = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+                    TextView txt_privacy = ViewBindings.findChildViewById(rootView, viewId);
                     if (txt_privacy != null) {
                         return new PolicyBinding((RelativeLayout) rootView, admob_Native_Frame, ll_ads_banner, next, txt_privacy);
                     }

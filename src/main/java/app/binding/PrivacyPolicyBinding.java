@@ -66,13 +66,13 @@ public final class PrivacyPolicyBinding implements ViewBinding {
         // those two fields are the same view.
         RelativeLayout relativeLayout = (RelativeLayout) view;
         int i = R.id.back;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.topbar;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
+            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, i);
             if (relativeLayout2 != null) {
                 int i2 = R.id.wvPrivacyPolicy;
-                WebView webView = (WebView) ViewBindings.findChildViewById(view, i2);
+                WebView webView = ViewBindings.findChildViewById(view, i2);
                 if (webView != null) {
                     return new PrivacyPolicyBinding(relativeLayout, relativeLayout, appCompatImageView, relativeLayout2, webView);
                 }
