@@ -90,6 +90,6 @@ public abstract class FileViewBinding extends ViewDataBinding {
   public static FileViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding the mapper builds for the view, and the result is cast
     // to this type.
-    return (FileViewBinding)bind(component, view, R.layout.ff_items_file_view);
+    return bind(component, view, R.layout.ff_items_file_view);
   }
 }

@@ -74,6 +74,6 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     public static FragmentHistoryBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view was inflated from ff_fragment_history.
-        return (FragmentHistoryBinding) ViewDataBinding.bind(component, view, R.layout.ff_fragment_history);
+        return ViewDataBinding.bind(component, view, R.layout.ff_fragment_history);
     }
 }

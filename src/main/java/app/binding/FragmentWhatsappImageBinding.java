@@ -54,7 +54,7 @@ public abstract class FragmentWhatsappImageBinding extends ViewDataBinding {
     public static FragmentWhatsappImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds because the layout resource maps to this binding type. root and
         // attachToRoot have the usual LayoutInflater meaning.
-        return (FragmentWhatsappImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_fragment_whatsapp_image, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_fragment_whatsapp_image, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class FragmentWhatsappImageBinding extends ViewDataBinding {
     public static FragmentWhatsappImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the returned view has no parent and gets no layout
         // params from one.
-        return (FragmentWhatsappImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_fragment_whatsapp_image, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_fragment_whatsapp_image, null, false, bindingComponent);
     }
 
     @NonNull
@@ -86,6 +86,6 @@ public abstract class FragmentWhatsappImageBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentWhatsappImageBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentWhatsappImageBinding) bind(bindingComponent, view, R.layout.ff_fragment_whatsapp_image);
+        return bind(bindingComponent, view, R.layout.ff_fragment_whatsapp_image);
     }
 }

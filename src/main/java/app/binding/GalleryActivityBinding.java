@@ -71,7 +71,7 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no parent layout params are applied and nothing is
         // attached.
-        return (GalleryActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, null, false, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot, @Nullable Object component) {
-        return (GalleryActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, root2, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, root2, attachToRoot, component);
     }
 
     public static GalleryActivityBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     public static GalleryActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binder which generated class to build. view must be the root of
         // an inflated ff_activity_gallery.
-        return (GalleryActivityBinding) ViewDataBinding.bind(component, view, R.layout.ff_activity_gallery);
+        return ViewDataBinding.bind(component, view, R.layout.ff_activity_gallery);
     }
 }

@@ -75,6 +75,6 @@ public abstract class HistoryFragmentBinding extends ViewDataBinding {
   public static HistoryFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the mapper which binding to build, and the cast assumes that binding is
     // a HistoryFragmentBinding.
-    return (HistoryFragmentBinding)bind(component, view, R.layout.ff_sfragment_history);
+    return bind(component, view, R.layout.ff_sfragment_history);
   }
 }

@@ -66,7 +66,7 @@ public abstract class HomeSettingActivityBinding extends ViewDataBinding {
     public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no parent layout params are applied and nothing is
         // attached.
-        return (HomeSettingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, null, false, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class HomeSettingActivityBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot, @Nullable Object component) {
-        return (HomeSettingActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, root2, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, root2, attachToRoot, component);
     }
 
     public static HomeSettingActivityBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class HomeSettingActivityBinding extends ViewDataBinding {
     public static HomeSettingActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects the generated class for this layout. view must be the root of an
         // inflated ff_home_activity_setting.
-        return (HomeSettingActivityBinding) ViewDataBinding.bind(component, view, R.layout.ff_home_activity_setting);
+        return ViewDataBinding.bind(component, view, R.layout.ff_home_activity_setting);
     }
 }

@@ -89,6 +89,6 @@ public abstract class ItemCreationsBinding extends ViewDataBinding {
   public static ItemCreationsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the data-binding runtime which layout the view came from. The result is
     // cast to this type.
-    return (ItemCreationsBinding)bind(component, view, R.layout.ff_item_creations);
+    return bind(component, view, R.layout.ff_item_creations);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemUserListBinding extends ViewDataBinding {
   public static ItemUserListBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the library which binding class to build for an already inflated view.
     // The cast fails if the view belongs to another layout's binding.
-    return (ItemUserListBinding)bind(component, view, video.downloader.storydownloader.videodownloader.R.layout.ff_item_user_list);
+    return bind(component, view, video.downloader.storydownloader.videodownloader.R.layout.ff_item_user_list);
   }
 }

@@ -65,6 +65,6 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
   @Deprecated
   public static LoginActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from ff_activity_login.
-    return (LoginActivityBinding)bind(component, view, R.layout.ff_activity_login);
+    return bind(component, view, R.layout.ff_activity_login);
   }
 }

@@ -90,7 +90,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload passes no parent and never attaches, so the root gets no layout params
         // from a container.
-        return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.ff_a_activity_new_main, null, false, component);
     }
 
@@ -103,7 +103,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The same layout id must be used here as in inflate, since the result is cast to this
         // type.
-        return (MainActivityBinding) ViewDataBinding.bind(component, view,
+        return ViewDataBinding.bind(component, view,
                 R.layout.ff_a_activity_new_main);
     }
 
@@ -126,7 +126,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
             boolean attachToParent, @Nullable Object component) {
         // attachToParent is handed straight to the inflater here, not applied afterwards with
         // addView as in the ViewBinding classes.
-        return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.ff_a_activity_new_main, parent, attachToParent, component);
     }
 }

@@ -91,7 +91,7 @@ public abstract class MasterNewMainBinding extends ViewDataBinding {
     public static MasterNewMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only because this layout resource maps to this binding type. Pointing it
         // at another layout fails at runtime, not at compile time.
-        return (MasterNewMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_master_a_activity_new_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_master_a_activity_new_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class MasterNewMainBinding extends ViewDataBinding {
     public static MasterNewMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null root and no attach means the inflated view has no parent and gets no layout
         // params from one.
-        return (MasterNewMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ff_master_a_activity_new_main, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_master_a_activity_new_main, null, false, bindingComponent);
     }
 
     @NonNull
@@ -123,6 +123,6 @@ public abstract class MasterNewMainBinding extends ViewDataBinding {
      */
     @Deprecated
     public static MasterNewMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (MasterNewMainBinding) bind(bindingComponent, view, R.layout.ff_master_a_activity_new_main);
+        return bind(bindingComponent, view, R.layout.ff_master_a_activity_new_main);
     }
 }

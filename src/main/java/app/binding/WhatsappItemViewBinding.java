@@ -47,7 +47,7 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
     public static WhatsappItemViewBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated with no parent and without attaching, so the root has no parent layout params
         // until it is added somewhere.
-        return (WhatsappItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, null, false, obj);
     }
 
     public static WhatsappItemViewBinding bind(@NonNull View view) {
@@ -57,7 +57,7 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static WhatsappItemViewBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (WhatsappItemViewBinding) ViewDataBinding.bind(obj, view, R.layout.ff_items_whatsapp_view);
+        return ViewDataBinding.bind(obj, view, R.layout.ff_items_whatsapp_view);
     }
 
     @NonNull
@@ -73,6 +73,6 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WhatsappItemViewBinding inflateWithParentComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (WhatsappItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, viewGroup, z, obj);
     }
 }
