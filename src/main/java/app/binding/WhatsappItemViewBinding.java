@@ -44,10 +44,10 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static WhatsappItemViewBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static WhatsappItemViewBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflated with no parent and without attaching, so the root has no parent layout params
         // until it is added somewhere.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, null, false, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, null, false, component);
     }
 
     public static WhatsappItemViewBinding bind(@NonNull View view) {
@@ -56,8 +56,8 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WhatsappItemViewBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return ViewDataBinding.bind(obj, view, R.layout.ff_items_whatsapp_view);
+    public static WhatsappItemViewBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.ff_items_whatsapp_view);
     }
 
     @NonNull
@@ -66,13 +66,13 @@ public abstract class WhatsappItemViewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static WhatsappItemViewBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static WhatsappItemViewBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWithParentComponent(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static WhatsappItemViewBinding inflateWithParentComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, viewGroup, z, obj);
+    public static WhatsappItemViewBinding inflateWithParentComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.ff_items_whatsapp_view, viewGroup, attachToParent, component);
     }
 }
