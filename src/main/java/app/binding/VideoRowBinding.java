@@ -38,11 +38,11 @@ public final class VideoRowBinding implements ViewBinding {
     }
 
     @NonNull
-    public static VideoRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // attachToRoot is false, so the row root is returned rather than viewGroup. With z true,
-        // viewGroup must be non-null.
+    public static VideoRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is false, so the row root is returned rather than viewGroup. With
+        // attachToParent true, viewGroup must be non-null.
         View inflate = layoutInflater.inflate(R.layout.ff_row_videos, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -54,9 +54,9 @@ public final class VideoRowBinding implements ViewBinding {
         CardView cardView = ViewBindings.findChildViewById(view, R.id.cardMain);
         if (cardView != null) {
             i = R.id.ivVideo;
-            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.ivVideo);
-            if (imageView2 != null) {
-                return new VideoRowBinding((LinearLayout) view, cardView, imageView2);
+            ImageView ivVideo = ViewBindings.findChildViewById(view, R.id.ivVideo);
+            if (ivVideo != null) {
+                return new VideoRowBinding((LinearLayout) view, cardView, ivVideo);
             }
         }
         // If cardMain is missing, ivVideo is never looked up and the message names cardMain's
