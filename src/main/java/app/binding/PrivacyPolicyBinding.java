@@ -50,11 +50,11 @@ public final class PrivacyPolicyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflation never attaches by itself; when z is true the view is added to viewGroup
-        // afterward, so z true with a null viewGroup throws.
+    public static PrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflation never attaches by itself; when attachToParent is true the view is added to
+        // viewGroup afterward, so attachToParent true with a null viewGroup throws.
         View inflate = layoutInflater.inflate(R.layout.ff_activity_privacypolicy, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
