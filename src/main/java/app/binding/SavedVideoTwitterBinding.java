@@ -109,12 +109,13 @@ public final class SavedVideoTwitterBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SavedVideoTwitterBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static SavedVideoTwitterBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Never attached during inflation, so the result is the layout root. The parent, when
         // given, only supplies layout params.
         View inflate = layoutInflater.inflate(R.layout.ff_activity_saved_video_twitter, viewGroup, false);
-        // When z is true the parent must be non-null, or addView throws NullPointerException.
-        if (z) {
+        // When attachToParent is true the parent must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
