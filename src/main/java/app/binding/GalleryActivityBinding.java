@@ -75,14 +75,14 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot) {
-        return inflate(inflater, root2, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, root2, attachToRoot, component);
+    public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_activity_gallery, root, attachToRoot, component);
     }
 
     public static GalleryActivityBinding bind(@NonNull View view) {

@@ -70,14 +70,14 @@ public abstract class HomeSettingActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot) {
-        return inflate(inflater, root2, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root2, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, root2, attachToRoot, component);
+    public static HomeSettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ff_home_activity_setting, root, attachToRoot, component);
     }
 
     public static HomeSettingActivityBinding bind(@NonNull View view) {
