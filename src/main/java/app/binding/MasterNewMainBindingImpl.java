@@ -41,19 +41,19 @@ public class MasterNewMainBindingImpl extends MasterNewMainBinding {
         idIndexMap.put(R.id.Admob_Native_Frame, 12);
     }
 
-    public MasterNewMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root2) {
+    public MasterNewMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must stay one more than the highest index in idIndexMap, or mapBindings has no slot
         // for the last mapped view.
-        this(bindingComponent, root2, ViewDataBinding.mapBindings(bindingComponent, root2, 13, includedLayouts, idIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includedLayouts, idIndexMap));
     }
 
-    public MasterNewMainBindingImpl(DataBindingComponent bindingComponent, View root2, Object[] bindings) {
+    public MasterNewMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index must match the idIndexMap entry for the view cast here. A mismatch
         // casts the wrong view or throws ClassCastException.
-        super(bindingComponent, root2, 0, (RelativeLayout) bindings[12], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2]);
-        // Clears rootLayout's layout tag before setRootTag ties root2 to this binding.
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[12], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (LinearLayout) bindings[7], (RelativeLayout) bindings[4], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[10], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2]);
+        // Clears rootLayout's layout tag before setRootTag ties root to this binding.
         this.rootLayout.setTag(null);
-        setRootTag(root2);
+        setRootTag(root);
         // Marks the binding dirty so executeBindings runs once on the first rebind.
         invalidateAll();
     }
