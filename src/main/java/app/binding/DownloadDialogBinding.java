@@ -44,11 +44,11 @@ public final class DownloadDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DownloadDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static DownloadDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false here too, so a non-null viewGroup only supplies layout params.
-        // With z true, viewGroup must be non-null for addView.
+        // With attachToParent true, viewGroup must be non-null for addView.
         View inflate = layoutInflater.inflate(R.layout.ff_dialog_all_download, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -145,12 +145,12 @@ public final class ExitActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ExitActivityBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ExitActivityBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false, so bind receives the layout root itself. The parent only
         // supplies layout params.
         View inflate = layoutInflater.inflate(R.layout.ff_activity__exit, viewGroup, false);
-        // When z is true with a null parent, addView throws NullPointerException.
-        if (z) {
+        // When attachToParent is true with a null parent, addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -114,12 +114,13 @@ public final class FeedFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static FeedFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FeedFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false, so the returned view is the layout root and not the
         // parent. The parent is still used to build layout params.
         View inflate = layoutInflater.inflate(R.layout.ff_show_feedfragment, viewGroup, false);
-        // When z is true the parent must be non-null, or addView throws NullPointerException.
-        if (z) {
+        // When attachToParent is true the parent must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -104,12 +104,12 @@ public final class IgtvFragmentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static IgtvFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static IgtvFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false, so bind gets the layout root. The parent only shapes the
         // layout params.
         View inflate = layoutInflater.inflate(R.layout.ff_fragment_igtv, viewGroup, false);
-        // When z is true with a null parent, addView throws NullPointerException.
-        if (z) {
+        // When attachToParent is true with a null parent, addView throws NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

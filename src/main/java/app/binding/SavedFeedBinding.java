@@ -107,9 +107,9 @@ public final class SavedFeedBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SavedFeedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static SavedFeedBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.ff_activity_saved_feed, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // The inflated view is bound rather than the parent, so the RelativeLayout cast in bind

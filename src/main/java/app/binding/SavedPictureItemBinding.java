@@ -61,11 +61,11 @@ public final class SavedPictureItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SavedPictureItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // With attachToRoot false, the returned view is the item root, not viewGroup. Passing z
-        // true with a null viewGroup throws NullPointerException at addView.
+    public static SavedPictureItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // With attachToRoot false, the returned view is the item root, not viewGroup. Passing
+        // attachToParent true with a null viewGroup throws NullPointerException at addView.
         View inflate = layoutInflater.inflate(R.layout.ff_item_whatsapp_saved_pictures, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
