@@ -30,12 +30,12 @@ public final class DownloadDialogBinding implements ViewBinding {
     @NonNull
     public final TextView txtDownloadAll;
 
-    public DownloadDialogBinding(@NonNull FrameLayout frameLayout, @NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = frameLayout;
-        this.layoutMain = cardView;
-        this.textTitle = textView;
-        this.txtCancelDownload = textView2;
-        this.txtDownloadAll = textView3;
+    public DownloadDialogBinding(@NonNull FrameLayout rootView, @NonNull CardView layoutMain, @NonNull TextView textTitle, @NonNull TextView txtCancelDownload, @NonNull TextView txtDownloadAll) {
+        this.rootView = rootView;
+        this.layoutMain = layoutMain;
+        this.textTitle = textTitle;
+        this.txtCancelDownload = txtCancelDownload;
+        this.txtDownloadAll = txtDownloadAll;
     }
 
     @NonNull
@@ -59,20 +59,20 @@ public final class DownloadDialogBinding implements ViewBinding {
         // Children are checked in field order. The first absent one stops the chain, and its id is
         // the one the exception names.
         int i = R.id.layout_main;
-        CardView cardView2 = ViewBindings.findChildViewById(view, R.id.layout_main);
-        if (cardView2 != null) {
+        CardView layoutMain = ViewBindings.findChildViewById(view, R.id.layout_main);
+        if (layoutMain != null) {
             i = R.id.textTitle;
-            TextView textView2 = ViewBindings.findChildViewById(view, R.id.textTitle);
-            if (textView2 != null) {
+            TextView textTitle = ViewBindings.findChildViewById(view, R.id.textTitle);
+            if (textTitle != null) {
                 i = R.id.txtCancelDownload;
-                TextView textView3 = ViewBindings.findChildViewById(view, R.id.txtCancelDownload);
-                if (textView3 != null) {
+                TextView txtCancelDownload = ViewBindings.findChildViewById(view, R.id.txtCancelDownload);
+                if (txtCancelDownload != null) {
                     i = R.id.txtDownloadAll;
-                    TextView textView4 = ViewBindings.findChildViewById(view, R.id.txtDownloadAll);
-                    if (textView4 != null) {
+                    TextView txtDownloadAll = ViewBindings.findChildViewById(view, R.id.txtDownloadAll);
+                    if (txtDownloadAll != null) {
                         // The passed view becomes rootView by cast, so a root of any other type
                         // throws ClassCastException here.
-                        return new DownloadDialogBinding((FrameLayout) view, cardView2, textView2, textView3, textView4);
+                        return new DownloadDialogBinding((FrameLayout) view, layoutMain, textTitle, txtCancelDownload, txtDownloadAll);
                     }
                 }
             }
