@@ -29,12 +29,12 @@ public final class PrivacyPolicyBinding implements ViewBinding {
     @NonNull
     public final WebView privacyWebView;
 
-    public PrivacyPolicyBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout layout, @NonNull AppCompatImageView appCompatImageView, @NonNull RelativeLayout relativeLayout2, @NonNull WebView webView) {
-        this.rootView = relativeLayout;
+    public PrivacyPolicyBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout layout, @NonNull AppCompatImageView backButton, @NonNull RelativeLayout topBar, @NonNull WebView privacyWebView) {
+        this.rootView = rootView;
         this.layout = layout;
-        this.backButton = appCompatImageView;
-        this.topBar = relativeLayout2;
-        this.privacyWebView = webView;
+        this.backButton = backButton;
+        this.topBar = topBar;
+        this.privacyWebView = privacyWebView;
     }
 
     @Override
