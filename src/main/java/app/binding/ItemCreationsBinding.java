@@ -21,34 +21,34 @@ import video.downloader.storydownloader.videodownloader.R;
  */
 public abstract class ItemCreationsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView deleteButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView playIcon;
 
   @NonNull
-  public final AppCompatImageView thirdImage;
+  public final AppCompatImageView thumbnail;
 
   @NonNull
   public final RelativeLayout container;
 
   @NonNull
-  public final AppCompatImageView fourthImage;
+  public final AppCompatImageView shareButton;
 
   @NonNull
   public final TextView titleText;
 
   public ItemCreationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView firstImage, ImageView secondImage, AppCompatImageView thirdImage,
-      RelativeLayout container, AppCompatImageView fourthImage, TextView titleText) {
+      AppCompatImageView deleteButton, ImageView playIcon, AppCompatImageView thumbnail,
+      RelativeLayout container, AppCompatImageView shareButton, TextView titleText) {
     // ViewDataBinding uses _localFieldCount to size the observers it keeps for observable
     // variables.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.deleteButton = deleteButton;
+    this.playIcon = playIcon;
+    this.thumbnail = thumbnail;
     this.container = container;
-    this.fourthImage = fourthImage;
+    this.shareButton = shareButton;
     this.titleText = titleText;
   }
 
@@ -89,6 +89,6 @@ public abstract class ItemCreationsBinding extends ViewDataBinding {
   public static ItemCreationsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the data-binding runtime which layout the view came from. The result is
     // cast to this type.
-    return (ItemCreationsBinding)bind(component, view, R.layout.ff_item_creations);
+    return bind(component, view, R.layout.ff_item_creations);
   }
 }

@@ -29,12 +29,12 @@ public final class PrivacyPolicyBinding implements ViewBinding {
     @NonNull
     public final WebView privacyWebView;
 
-    public PrivacyPolicyBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout layout, @NonNull AppCompatImageView appCompatImageView, @NonNull RelativeLayout relativeLayout2, @NonNull WebView webView) {
-        this.rootView = relativeLayout;
+    public PrivacyPolicyBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout layout, @NonNull AppCompatImageView backButton, @NonNull RelativeLayout topBar, @NonNull WebView privacyWebView) {
+        this.rootView = rootView;
         this.layout = layout;
-        this.backButton = appCompatImageView;
-        this.topBar = relativeLayout2;
-        this.privacyWebView = webView;
+        this.backButton = backButton;
+        this.topBar = topBar;
+        this.privacyWebView = privacyWebView;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class PrivacyPolicyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflation never attaches by itself; when z is true the view is added to viewGroup
-        // afterward, so z true with a null viewGroup throws.
+    public static PrivacyPolicyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflation never attaches by itself; when attachToParent is true the view is added to
+        // viewGroup afterward, so attachToParent true with a null viewGroup throws.
         View inflate = layoutInflater.inflate(R.layout.ff_activity_privacypolicy, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -66,13 +66,13 @@ public final class PrivacyPolicyBinding implements ViewBinding {
         // those two fields are the same view.
         RelativeLayout relativeLayout = (RelativeLayout) view;
         int i = R.id.back;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.topbar;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
+            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, i);
             if (relativeLayout2 != null) {
                 int i2 = R.id.wvPrivacyPolicy;
-                WebView webView = (WebView) ViewBindings.findChildViewById(view, i2);
+                WebView webView = ViewBindings.findChildViewById(view, i2);
                 if (webView != null) {
                     return new PrivacyPolicyBinding(relativeLayout, relativeLayout, appCompatImageView, relativeLayout2, webView);
                 }
